@@ -1110,7 +1110,7 @@ public class start extends RunnableCode {
 		c367 = Scalar.fromValue("EURGBP");
 		c368 = Scalar.fromValue("EURJPY");
 		c369 = Scalar.fromValue("GBPJPY");
-		c370 = Scalar.fromValue("EUR/CHF");
+		c370 = Scalar.fromValue("EURCHF");
 		c371 = Scalar.fromValue("USDMXN");
 		c372 = Scalar.fromValue("CHFJPY");
 		c373 = Scalar.fromValue("GBPCHF");

@@ -216,6 +216,7 @@ public class GuiCommand {
         control.setFont(context.font);
         control.setBounds(context.x, context.y, size.width, size.height);
         context.panel.add(control, control instanceof JLabel ? -1 : 0);
+        control.validate();
         context.panel.repaint();
         context.y += size.height;
     }
