@@ -1854,6 +1854,7 @@ public class start extends RunnableCode {
 		c814 = Scalar
 				.fromValue("\tif(iWPR(NULL,0,14,0)>iWPR(NULL,0,14,1)) return(0);\r\n");
 	}
+
     /**
      * Returns null whenever a handler finishes; labels that reach a stop loop never return
      * normally.
