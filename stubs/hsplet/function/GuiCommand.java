@@ -39,6 +39,11 @@ public class GuiCommand {
     /** The levels of cls 0 to 4: white, light gray, gray, dark gray, black. */
     private static final int[] GRAYS = {255, 192, 128, 64, 0};
 
+    static {
+        // HSP's default GUI font, which the controls keep, is plain: Swing's default look draws bold
+        System.setProperty("swing.boldMetal", "false");
+    }
+
     /** (Re)creates window 0 with a white client area of width by height and no controls. */
     public static void screen(Context context, int id, Operand width, int widthIndex, Operand height,
             int heightIndex, int mode, Operand x, int xIndex, Operand y, int yIndex, Operand clientWidth,
@@ -82,7 +87,7 @@ public class GuiCommand {
         onEventThread(() -> context.frame.setTitle(text));
     }
 
-    /** The font of mes and of the controls placed after it; style 1 is bold, 2 italic. */
+    /** The font of mes; style 1 is bold, 2 italic. */
     public static void font(Context context, String name, Operand size, int sizeIndex, int style) {
         context.font = new Font(name, style & (Font.BOLD | Font.ITALIC), size.toInt(sizeIndex));
     }
@@ -198,7 +203,6 @@ public class GuiCommand {
         onEventThread(() -> {
             JTextArea area = new JTextArea(var.toString(index).replace("\r\n", "\n"));
             area.setEditable(false);
-            area.setFont(context.font);
             area.setCaretPosition(0);
             place(context, new JScrollPane(area), size);
         });
@@ -213,7 +217,6 @@ public class GuiCommand {
      * every control, as HSP draws it on the window itself; a later control goes above earlier ones.
      */
     private static void place(Context context, JComponent control, Dimension size) {
-        control.setFont(context.font);
         control.setBounds(context.x, context.y, size.width, size.height);
         context.panel.add(control, control instanceof JLabel ? -1 : 0);
         control.validate();
