@@ -1086,7 +1086,7 @@ public class start extends RunnableCode {
 		c344 = Scalar.fromValue("iWPR");
 		c345 = Scalar.fromValue("iYAMADA00001\r\n");
 		c346 = Scalar.fromValue("iYAMADA00001");
-		c347 = Scalar.fromValue("iYAMADA00004\r\n");
+		c347 = Scalar.fromValue("iYAMADA00002\r\n");
 		c348 = Scalar.fromValue("iYAMADA00002");
 		c349 = Scalar.fromValue("iYAMADA00003\r\n");
 		c350 = Scalar.fromValue("iYAMADA00003");
@@ -4473,7 +4473,7 @@ public class start extends RunnableCode {
         this.v76.assign(0, this.c0, 0);
         this.v77.assign(0, this.c0, 0);
         this.v80.assign(0, this.c0, 0);
-        this.v77.assign(0, this.c0, 0);
+        this.v81.assign(0, this.c0, 0);
         // These inputs are created later in this method. They must hold their starting values
         // before pos and input run.
         this.v78.assign(0, this.c258, 0);
@@ -5080,9 +5080,9 @@ public class start extends RunnableCode {
 		Operand v80 = this.v80;
 		int v80Index = 0;
 		v80.assign(v80Index++, c0, 0);
-		Operand v77Again = this.v77;
-		int v77AgainIndex = 0;
-		v77Again.assign(v77AgainIndex++, c0, 0);
+		Operand v81 = this.v81;
+		int v81Index = 0;
+		v81.assign(v81Index++, c0, 0);
 		Operand v78 = this.v78;
 		int v78Index = 0;
 		v78.assign(v78Index++, c258, 0);

@@ -111,8 +111,12 @@ class ProgramTest {
         assertEquals("iAC", indicators.get(0));
         assertEquals("iYAMADA00003", indicators.get(39));
 
+        // The third combo box of the iAlligator row starts from its first item each time the
+        // screen opens.
+        program.pick(6, 2);
         program.press("損切り条件");
         assertEquals(row, program.buttons());
+        assertEquals(program.items(6).get(0), program.choices().get(6));
         program.press("戻る");
         assertTrue(program.texts().get(0).endsWith("【売買条件】Ver:1.20"));
     }
