@@ -2360,11 +2360,11 @@ public class start extends RunnableCode {
 
 		// Runs the subroutine at label 2 first, so anything it draws or sets comes before the
 		// layout below.
-		ProgramCommand.gosub(context, ((Operand) Scalar.fromLabel(2)).toInt(0));
+		ProgramCommand.gosub(context, Scalar.fromLabel(2).toInt(0));
 		index = 0;
 		v32.assign(index++, c27, 0);
 		GuiCommand.pos(context, c0, 0, v32, 0);
-		GuiCommand.mes(context, ((Operand) c57).toString(0));
+		GuiCommand.mes(context, c57.toString(0));
 		// v37 becomes a string variable that sized by c58, and it holds the whole item list for
 		// the combo box as one string.
 		ProgramCommand.sdim(context, v37, 0, c58, 0, 0, 0, 0, 0);
@@ -2451,12 +2451,12 @@ public class start extends RunnableCode {
 		GuiCommand.objsize(context, c30, 0, c27, 0, 0);
 		// The box writes the chosen item's index into v35; the checks below read v35 as it stands
 		// when this method runs.
-		GuiCommand.combox(context, v35, 0, ((Operand) c97).toInt(0), ((Operand) v37).toString(0));
+		GuiCommand.combox(context, v35, 0, c97.toInt(0), v37.toString(0));
 		GuiCommand.objsize(context, c26, 0, c27, 0, 0);
 		GuiCommand.pos(context, c98, 0, v32, 0);
 		// The button jumps to label 9 and does not return here, so a new choice shows only when
 		// code reached from that label draws the text again.
-		GuiCommand.button(context, null, ((Operand) c99).toString(0), ((Operand) Scalar.fromLabel(9)).toInt(0));
+		GuiCommand.button(context, null, c99.toString(0), Scalar.fromLabel(9).toInt(0));
 		index = 0;
 		// Moves the drawing row down by c27 so the message box starts below the combo box row.
 		// With a row step of 20, the combo row is at y=20 and the text box at y=40.
@@ -2728,18 +2728,18 @@ public class start extends RunnableCode {
 		// This entry has no fixed text variable; its text comes from the file named by c132.
 		if (v35.value.eq(0, c131, 0).toInt(0) != 0)
 		{
-			BasicCommand.exist(context, ((Operand) c132).toString(0));
+			BasicCommand.exist(context, c132.toString(0));
 			index = 0;
 			// v38 is reset before loading so it does not keep text from an earlier choice.
 			v38.assign(index++, c2, 0);
 			// Nothing is drawn for this choice when strsize equals c133, so the row stays empty
 			// rather than showing an error.
-			if (((Operand) context.strsize).ne(0, c133, 0).toInt(0) != 0)
+			if (context.strsize.ne(0, c133, 0).toInt(0) != 0)
 			{
 				// notesel must come before noteload, because noteload writes into the currently
 				// selected buffer, which here is v38.
 				BasicCommand.notesel(context, v38, 0);
-				BasicCommand.noteload(context, ((Operand) c132).toString(0), null, 0);
+				BasicCommand.noteload(context, c132.toString(0), null, 0);
 				GuiCommand.pos(context, c0, 0, v32, 0);
 				GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 			}
@@ -2868,48 +2868,48 @@ public class start extends RunnableCode {
     // The subroutine at label 2 runs before anything is placed, so whatever state it changes is in
     // effect before the first row is drawn. Moving it lower would let the rows above it be laid
     // out without that state.
-    ProgramCommand.gosub(context, ((Operand) Scalar.fromLabel(2)).toInt(0));
+    ProgramCommand.gosub(context, Scalar.fromLabel(2).toInt(0));
     // v32 is reset on every call, so a repeated call lays the dialog out from the same top row
     // instead of continuing below the previous layout.
     v32.assign(0, c27, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c135).add(0, v0.value, 0).toString(0));
+    GuiCommand.mes(context, c135.add(0, v0.value, 0).toString(0));
     // The band is placed relative to the header row, from v32 + c116 down to v32 + c119. It must
     // stay before the step below, or it shifts down one row.
-    GuiCommand.boxf(context, ((Operand) c0).toInt(0), v32.value.add(0, c116, 0).toInt(0), c4, 0, v32.value.add(0, c119, 0), 0);
+    GuiCommand.boxf(context, c0.toInt(0), v32.value.add(0, c116, 0).toInt(0), c4, 0, v32.value.add(0, c119, 0), 0);
     // Every row advances by the same c124, so rows are evenly spaced. c124 is also passed as the
     // input width at 292 and 294 and as the last input argument at 250 and 252. Changing it
     // changes those controls as well as the spacing.
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c136).toString(0));
+    GuiCommand.mes(context, c136.toString(0));
     GuiCommand.pos(context, c26, 0, v32, 0);
-    GuiCommand.input(context, v4, 0, c26, 0, c27, 0, ((Operand) c111).toInt(0));
+    GuiCommand.input(context, v4, 0, c26, 0, c27, 0, c111.toInt(0));
     GuiCommand.pos(context, c30, 0, v32, 0);
     // objsize only affects controls created after it, so it has to come before the combox it
     // sizes.
     GuiCommand.objsize(context, c137, 0, c27, 0, 0);
-    GuiCommand.combox(context, v5, 0, ((Operand) c138).toInt(0), ((Operand) c139).toString(0));
+    GuiCommand.combox(context, v5, 0, c138.toInt(0), c139.toString(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c140).toString(0));
+    GuiCommand.mes(context, c140.toString(0));
     GuiCommand.pos(context, c26, 0, v32, 0);
-    GuiCommand.input(context, v8, 0, c35, 0, c27, 0, ((Operand) c124).toInt(0));
+    GuiCommand.input(context, v8, 0, c35, 0, c27, 0, c124.toInt(0));
     GuiCommand.pos(context, c141, 0, v32, 0);
-    GuiCommand.input(context, v9, 0, c35, 0, c27, 0, ((Operand) c124).toInt(0));
+    GuiCommand.input(context, v9, 0, c35, 0, c27, 0, c124.toInt(0));
     GuiCommand.pos(context, c142, 0, v32, 0);
-    GuiCommand.input(context, v14, 0, c35, 0, c27, 0, ((Operand) c111).toInt(0));
+    GuiCommand.input(context, v14, 0, c35, 0, c27, 0, c111.toInt(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c143).toString(0));
+    GuiCommand.mes(context, c143.toString(0));
     GuiCommand.pos(context, c137, 0, v32, 0);
-    GuiCommand.input(context, v13, 0, c144, 0, c27, 0, ((Operand) c104).toInt(0));
+    GuiCommand.input(context, v13, 0, c144, 0, c27, 0, c104.toInt(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c145).toString(0));
+    GuiCommand.mes(context, c145.toString(0));
     GuiCommand.pos(context, c47, 0, v32, 0);
     GuiCommand.objsize(context, c144, 0, c27, 0, 0);
-    GuiCommand.combox(context, v11, 0, ((Operand) c26).toInt(0), ((Operand) c146).toString(0));
+    GuiCommand.combox(context, v11, 0, c26.toInt(0), c146.toString(0));
     // sdim makes v37 a string variable on every call. Because of that, the two appends below
     // concatenate text rather than add numbers, and 267 overwrites whatever an earlier call left
     // there.
@@ -2921,105 +2921,105 @@ public class start extends RunnableCode {
     GuiCommand.objsize(context, c151, 0, c27, 0, 0);
     // The item list for this combox is the three pieces joined in v37, so they must all be
     // appended before this line.
-    GuiCommand.combox(context, v10, 0, ((Operand) c152).toInt(0), ((Operand) v37).toString(0));
+    GuiCommand.combox(context, v10, 0, c152.toInt(0), v37.toString(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c153).toString(0));
+    GuiCommand.mes(context, c153.toString(0));
     GuiCommand.pos(context, c26, 0, v32, 0);
-    GuiCommand.input(context, v3, 0, c144, 0, c27, 0, ((Operand) c105).toInt(0));
+    GuiCommand.input(context, v3, 0, c144, 0, c27, 0, c105.toInt(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c154).toString(0));
+    GuiCommand.mes(context, c154.toString(0));
     GuiCommand.pos(context, c155, 0, v32, 0);
-    GuiCommand.input(context, v27, 0, c55, 0, c27, 0, ((Operand) c21).toInt(0));
+    GuiCommand.input(context, v27, 0, c55, 0, c27, 0, c21.toInt(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c156).toString(0));
+    GuiCommand.mes(context, c156.toString(0));
     // mes moves the current position down after printing, so pos is set again to put the checkbox
     // on the same row as its label.
     GuiCommand.pos(context, c0, 0, v32, 0);
     GuiCommand.objsize(context, c150, 0, c27, 0, 0);
     // This checkbox uses the size set just above. Without that objsize, it would inherit the size
     // set last for an earlier control.
-    GuiCommand.chkbox(context, ((Operand) c157).toString(0), v19, 0);
+    GuiCommand.chkbox(context, c157.toString(0), v19, 0);
     GuiCommand.pos(context, c158, 0, v32, 0);
-    GuiCommand.input(context, v20, 0, c55, 0, c27, 0, ((Operand) c103).toInt(0));
+    GuiCommand.input(context, v20, 0, c55, 0, c27, 0, c103.toInt(0));
     GuiCommand.pos(context, c159, 0, v32, 0);
-    GuiCommand.input(context, v21, 0, c124, 0, c27, 0, ((Operand) c21).toInt(0));
+    GuiCommand.input(context, v21, 0, c124, 0, c27, 0, c21.toInt(0));
     GuiCommand.pos(context, c160, 0, v32, 0);
-    GuiCommand.input(context, v22, 0, c124, 0, c27, 0, ((Operand) c21).toInt(0));
+    GuiCommand.input(context, v22, 0, c124, 0, c27, 0, c21.toInt(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c161).toString(0));
+    GuiCommand.mes(context, c161.toString(0));
     GuiCommand.pos(context, c0, 0, v32, 0);
     GuiCommand.objsize(context, c150, 0, c27, 0, 0);
-    GuiCommand.chkbox(context, ((Operand) c162).toString(0), v28, 0);
+    GuiCommand.chkbox(context, c162.toString(0), v28, 0);
     GuiCommand.pos(context, c30, 0, v32, 0);
-    GuiCommand.input(context, v29, 0, c144, 0, c27, 0, ((Operand) c103).toInt(0));
+    GuiCommand.input(context, v29, 0, c144, 0, c27, 0, c103.toInt(0));
     GuiCommand.pos(context, c163, 0, v32, 0);
-    GuiCommand.input(context, v31, 0, c144, 0, c27, 0, ((Operand) c102).toInt(0));
+    GuiCommand.input(context, v31, 0, c144, 0, c27, 0, c102.toInt(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c164).toString(0));
+    GuiCommand.mes(context, c164.toString(0));
     GuiCommand.pos(context, c33, 0, v32, 0);
-    GuiCommand.input(context, v7, 0, c144, 0, c27, 0, ((Operand) c105).toInt(0));
+    GuiCommand.input(context, v7, 0, c144, 0, c27, 0, c105.toInt(0));
     GuiCommand.pos(context, c165, 0, v32, 0);
-    GuiCommand.input(context, v6, 0, c144, 0, c27, 0, ((Operand) c105).toInt(0));
+    GuiCommand.input(context, v6, 0, c144, 0, c27, 0, c105.toInt(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c166).toString(0));
+    GuiCommand.mes(context, c166.toString(0));
     // This row reuses the label c166 that was printed on the row above.
     GuiCommand.pos(context, c0, 0, v32, 0);
     GuiCommand.objsize(context, c150, 0, c27, 0, 0);
-    GuiCommand.chkbox(context, ((Operand) c167).toString(0), v23, 0);
+    GuiCommand.chkbox(context, c167.toString(0), v23, 0);
     GuiCommand.pos(context, c168, 0, v32, 0);
-    GuiCommand.input(context, v24, 0, c35, 0, c27, 0, ((Operand) c126).toInt(0));
+    GuiCommand.input(context, v24, 0, c35, 0, c27, 0, c126.toInt(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c166).toString(0));
+    GuiCommand.mes(context, c166.toString(0));
     GuiCommand.pos(context, c0, 0, v32, 0);
     GuiCommand.objsize(context, c150, 0, c27, 0, 0);
-    GuiCommand.chkbox(context, ((Operand) c169).toString(0), v25, 0);
+    GuiCommand.chkbox(context, c169.toString(0), v25, 0);
     GuiCommand.pos(context, c168, 0, v32, 0);
-    GuiCommand.input(context, v26, 0, c35, 0, c27, 0, ((Operand) c126).toInt(0));
+    GuiCommand.input(context, v26, 0, c35, 0, c27, 0, c126.toInt(0));
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c170).toString(0));
+    GuiCommand.mes(context, c170.toString(0));
     GuiCommand.pos(context, c0, 0, v32, 0);
     GuiCommand.objsize(context, c35, 0, c27, 0, 0);
     // The four checkboxes share this row. Each gets its own pos, and an objsize where its width
     // differs.
-    GuiCommand.chkbox(context, ((Operand) c171).toString(0), v15, 0);
+    GuiCommand.chkbox(context, c171.toString(0), v15, 0);
     GuiCommand.pos(context, c172, 0, v32, 0);
     GuiCommand.objsize(context, c35, 0, c27, 0, 0);
-    GuiCommand.chkbox(context, ((Operand) c173).toString(0), v16, 0);
+    GuiCommand.chkbox(context, c173.toString(0), v16, 0);
     GuiCommand.pos(context, c174, 0, v32, 0);
     GuiCommand.objsize(context, c138, 0, c27, 0, 0);
-    GuiCommand.chkbox(context, ((Operand) c175).toString(0), v17, 0);
+    GuiCommand.chkbox(context, c175.toString(0), v17, 0);
     GuiCommand.pos(context, c176, 0, v32, 0);
     GuiCommand.objsize(context, c138, 0, c27, 0, 0);
-    GuiCommand.chkbox(context, ((Operand) c177).toString(0), v18, 0);
+    GuiCommand.chkbox(context, c177.toString(0), v18, 0);
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
-    GuiCommand.mes(context, ((Operand) c178).toString(0));
+    GuiCommand.mes(context, c178.toString(0));
     GuiCommand.pos(context, c0, 0, v32, 0);
     GuiCommand.objsize(context, c35, 0, c27, 0, 0);
-    GuiCommand.chkbox(context, ((Operand) c179).toString(0), v30, 0);
+    GuiCommand.chkbox(context, c179.toString(0), v30, 0);
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
     // From here the lines are printed one after another with no pos and no step of v32. Each mes
     // moves the position down by itself, so v32 ends at this row.
-    GuiCommand.mes(context, ((Operand) c180).toString(0));
-    GuiCommand.mes(context, ((Operand) c181).toString(0));
-    GuiCommand.mes(context, ((Operand) c182).toString(0));
-    GuiCommand.mes(context, ((Operand) c183).toString(0));
-    GuiCommand.mes(context, ((Operand) c184).toString(0));
-    GuiCommand.mes(context, ((Operand) c185).toString(0));
-    GuiCommand.mes(context, ((Operand) c186).toString(0));
-    GuiCommand.mes(context, ((Operand) c187).toString(0));
-    GuiCommand.mes(context, ((Operand) c188).toString(0));
-    GuiCommand.mes(context, ((Operand) c189).toString(0));
-    GuiCommand.mes(context, ((Operand) c190).toString(0));
+    GuiCommand.mes(context, c180.toString(0));
+    GuiCommand.mes(context, c181.toString(0));
+    GuiCommand.mes(context, c182.toString(0));
+    GuiCommand.mes(context, c183.toString(0));
+    GuiCommand.mes(context, c184.toString(0));
+    GuiCommand.mes(context, c185.toString(0));
+    GuiCommand.mes(context, c186.toString(0));
+    GuiCommand.mes(context, c187.toString(0));
+    GuiCommand.mes(context, c188.toString(0));
+    GuiCommand.mes(context, c189.toString(0));
+    GuiCommand.mes(context, c190.toString(0));
   }
 
 /**
@@ -4937,26 +4937,26 @@ public class start extends RunnableCode {
 		// This size is meant for the checkbox. The input calls pass their own width and height, so
 		// they do not depend on it.
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c309).toString(0), this.v76, 0);
+		GuiCommand.chkbox(context, c309.toString(0), this.v76, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c293).toString(0));
+		GuiCommand.mes(context, c293.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
 		// The input is created after the reset above, so it opens showing the default just written
 		// to v78. Creating the controls before the resets would show the old contents instead.
-		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c274, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c276, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v82, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v82, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c165, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v88, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v88, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c294, 0), 0, v141, 0);
 		// The size is set again right before the combo box. Otherwise the combo box would keep the
 		// checkbox size set earlier.
 		GuiCommand.objsize(context, c194, 0, c24, 0, 0);
 		// v77 was reset to c0 above, so the combo box opens on that selection. The item list comes
 		// from c310.
-		GuiCommand.combox(context, this.v77, 0, ((Operand) c26).toInt(0), ((Operand) c310).toString(0));
+		GuiCommand.combox(context, this.v77, 0, c26.toInt(0), c310.toString(0));
 	}
 
 	/**
@@ -4984,20 +4984,20 @@ public class start extends RunnableCode {
 		v88.assign(v88Index++, c308, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c311).toString(0), this.v76, 0);
+		GuiCommand.chkbox(context, c311.toString(0), this.v76, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c293).toString(0));
+		GuiCommand.mes(context, c293.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c274, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c276, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v82, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v82, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c165, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v88, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v88, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c294, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c194, 0, c24, 0, 0);
-		GuiCommand.combox(context, this.v77, 0, ((Operand) c26).toInt(0), ((Operand) c310).toString(0));
+		GuiCommand.combox(context, this.v77, 0, c26.toInt(0), c310.toString(0));
 	}
 
 	/**
@@ -5023,19 +5023,19 @@ public class start extends RunnableCode {
 		v82.assign(v82Index++, c312, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c313).toString(0), this.v76, 0);
+		GuiCommand.chkbox(context, c313.toString(0), this.v76, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c314).toString(0));
+		GuiCommand.mes(context, c314.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c274, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c242, 0), 0, v141, 0);
 		// This input is c47 wide instead of c124, the same width as the combo box that follows.
-		GuiCommand.input(context, this.v82, 0, c47, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v82, 0, c47, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c45, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
-		GuiCommand.combox(context, this.v77, 0, ((Operand) c47).toInt(0), ((Operand) c307).toString(0));
+		GuiCommand.combox(context, this.v77, 0, c47.toInt(0), c307.toString(0));
 	}
 
 	/**
@@ -5054,15 +5054,15 @@ public class start extends RunnableCode {
 		v78.assign(v78Index++, c258, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c315).toString(0), this.v76, 0);
+		GuiCommand.chkbox(context, c315.toString(0), this.v76, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c273).toString(0));
+		GuiCommand.mes(context, c273.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		// The combo box sits at offset c25, directly after the single input.
 		GuiCommand.pos(context, v32.value.add(0, c25, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
-		GuiCommand.combox(context, this.v77, 0, ((Operand) c47).toInt(0), ((Operand) c316).toString(0));
+		GuiCommand.combox(context, this.v77, 0, c47.toInt(0), c316.toString(0));
 	}
 
 	/**
@@ -5112,41 +5112,41 @@ public class start extends RunnableCode {
 		v86.assign(v86Index++, c317, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c318).toString(0), this.v76, 0);
+		GuiCommand.chkbox(context, c318.toString(0), this.v76, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c273).toString(0));
+		GuiCommand.mes(context, c273.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c25, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c274, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v82, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v82, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c158, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
 		// The item list c275 is used by three combo boxes on this row. Changing c275 changes all
 		// three.
-		GuiCommand.combox(context, this.v77, 0, ((Operand) c47).toInt(0), ((Operand) c275).toString(0));
+		GuiCommand.combox(context, this.v77, 0, c47.toInt(0), c275.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c276, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v88, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v88, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c277, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v92, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v92, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c278, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
-		GuiCommand.combox(context, this.v80, 0, ((Operand) c47).toInt(0), ((Operand) c275).toString(0));
+		GuiCommand.combox(context, this.v80, 0, c47.toInt(0), c275.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c97, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v83, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v83, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c279, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v97, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v97, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c280, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
-		GuiCommand.combox(context, v81, 0, ((Operand) c47).toInt(0), ((Operand) c275).toString(0));
+		GuiCommand.combox(context, v81, 0, c47.toInt(0), c275.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c319, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v86, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v86, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c160, 0), 0, v141, 0);
 		// The closing combo box is c144 wide and uses the list c264, unlike the three c47-wide
 		// ones before it.
 		GuiCommand.objsize(context, c144, 0, c24, 0, 0);
-		GuiCommand.combox(context, this.v77, 0, ((Operand) c26).toInt(0), ((Operand) c264).toString(0));
+		GuiCommand.combox(context, this.v77, 0, c26.toInt(0), c264.toString(0));
 	}
 
 	/**
@@ -5175,21 +5175,21 @@ public class start extends RunnableCode {
 		v88.assign(v88Index++, c320, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c321).toString(0), this.v76, 0);
+		GuiCommand.chkbox(context, c321.toString(0), this.v76, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c322).toString(0));
+		GuiCommand.mes(context, c322.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c323, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v79, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c276, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v82, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v82, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c294, 0), 0, v141, 0);
-		GuiCommand.input(context, this.v88, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, this.v88, 0, c124, 0, c24, 0, c105.toInt(0));
 		// The combo box comes after the fourth input, at offset c324.
 		GuiCommand.pos(context, v32.value.add(0, c324, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
-		GuiCommand.combox(context, this.v77, 0, ((Operand) c47).toInt(0), ((Operand) c200).toString(0));
+		GuiCommand.combox(context, this.v77, 0, c47.toInt(0), c200.toString(0));
 	}
 
 	// Lays out the controls without resetting the option values.
@@ -5199,19 +5199,19 @@ public class start extends RunnableCode {
 		Context context = this.context;
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c325).toString(0), v143, 0);
+		GuiCommand.chkbox(context, c325.toString(0), v143, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c326).toString(0));
+		GuiCommand.mes(context, c326.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
 		// v78, v79 and v77 are not reset here. The inputs show whatever the last reset method or
 		// the user left in them.
-		GuiCommand.input(context, v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c25, 0), 0, v141, 0);
-		GuiCommand.input(context, v79, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, v79, 0, c124, 0, c24, 0, c105.toInt(0));
 		// The combo box uses offset c158 and list c200, the same in m30 to m33.
 		GuiCommand.pos(context, v32.value.add(0, c158, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
-		GuiCommand.combox(context, v77, 0, ((Operand) c47).toInt(0), ((Operand) c200).toString(0));
+		GuiCommand.combox(context, v77, 0, c47.toInt(0), c200.toString(0));
 	}
 
 	/**
@@ -5221,16 +5221,16 @@ public class start extends RunnableCode {
 		Context context = this.context;
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c327).toString(0), v143, 0);
+		GuiCommand.chkbox(context, c327.toString(0), v143, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c326).toString(0));
+		GuiCommand.mes(context, c326.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
-		GuiCommand.input(context, v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c25, 0), 0, v141, 0);
-		GuiCommand.input(context, v79, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, v79, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c158, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
-		GuiCommand.combox(context, v77, 0, ((Operand) c47).toInt(0), ((Operand) c200).toString(0));
+		GuiCommand.combox(context, v77, 0, c47.toInt(0), c200.toString(0));
 	}
 
 	/**
@@ -5240,16 +5240,16 @@ public class start extends RunnableCode {
 		Context context = this.context;
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c328).toString(0), v143, 0);
+		GuiCommand.chkbox(context, c328.toString(0), v143, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c326).toString(0));
+		GuiCommand.mes(context, c326.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
-		GuiCommand.input(context, v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c25, 0), 0, v141, 0);
-		GuiCommand.input(context, v79, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, v79, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c158, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
-		GuiCommand.combox(context, v77, 0, ((Operand) c47).toInt(0), ((Operand) c200).toString(0));
+		GuiCommand.combox(context, v77, 0, c47.toInt(0), c200.toString(0));
 	}
 
 	/**
@@ -5259,16 +5259,16 @@ public class start extends RunnableCode {
 		Context context = this.context;
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
-		GuiCommand.chkbox(context, ((Operand) c329).toString(0), v143, 0);
+		GuiCommand.chkbox(context, c329.toString(0), v143, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
-		GuiCommand.mes(context, ((Operand) c326).toString(0));
+		GuiCommand.mes(context, c326.toString(0));
 		GuiCommand.pos(context, v32.value.add(0, c262, 0), 0, v141, 0);
-		GuiCommand.input(context, v78, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, v78, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c25, 0), 0, v141, 0);
-		GuiCommand.input(context, v79, 0, c124, 0, c24, 0, ((Operand) c105).toInt(0));
+		GuiCommand.input(context, v79, 0, c124, 0, c24, 0, c105.toInt(0));
 		GuiCommand.pos(context, v32.value.add(0, c158, 0), 0, v141, 0);
 		GuiCommand.objsize(context, c47, 0, c24, 0, 0);
-		GuiCommand.combox(context, v77, 0, ((Operand) c47).toInt(0), ((Operand) c200).toString(0));
+		GuiCommand.combox(context, v77, 0, c47.toInt(0), c200.toString(0));
 	}
 
 /**
@@ -6093,7 +6093,7 @@ public class start extends RunnableCode {
 			// v148 = c389 / (c1 + v22). The divisor follows v22 directly, so v22 must stay away
 			// from the value that would make c1 + v22 zero. The result is emitted only when v19
 			// equals c11.
-			v148.assign(index++, (((Operand)c389).div(0, (((Operand)c1).add(0, v22.value, 0)), 0)), 0);
+			v148.assign(index++, (c389.div(0, (c1.add(0, v22.value, 0)), 0)), 0);
 		}
 		// This must run after the v5 checks because it reads v145. v145 equals c353 only when v5
 		// matched c0, or when an earlier call left it that way. The c390 written here is also what
@@ -6125,9 +6125,9 @@ public class start extends RunnableCode {
 		     v36.value.assignAdd(0, c393, 0);
 		     v36.value.assignAdd(0, c391, 0);
 		     // v4 is read here, so the possible c390 override above must already have run.
-		     v36.value.assignAdd(0, (((((Operand)c394).add(0, this.v4.value, 0)).add(0, c395, 0)).add(0, v8.value, 0)).add(0, c396, 0), 0);
+		     v36.value.assignAdd(0, (((c394.add(0, this.v4.value, 0)).add(0, c395, 0)).add(0, v8.value, 0)).add(0, c396, 0), 0);
 		     v36.value.assignAdd(0, c397, 0);
-		     v36.value.assignAdd(0, (((Operand)c398).add(0, this.v4.value, 0)).add(0, c399, 0), 0);
+		     v36.value.assignAdd(0, (c398.add(0, this.v4.value, 0)).add(0, c399, 0), 0);
 		{
 			Operand v150 = this.v150;
 			int index = 0;
@@ -6135,15 +6135,15 @@ public class start extends RunnableCode {
 			// random state held by context. Each HSP rnd(n) returns 0..n-1. With a bound of 10,
 			// for example, v150 would fall between c400 and c400 + 27, and middle values would be
 			// more likely than the ends.
-			v150.assign(index++, (((((Operand)c400).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)), 0);
+			v150.assign(index++, (((c400.add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)), 0);
 		}
-		     v36.value.assignAdd(0, (((Operand)c402).add(0, this.v150.value, 0)).add(0, c399, 0), 0);
+		     v36.value.assignAdd(0, (c402.add(0, this.v150.value, 0)).add(0, c399, 0), 0);
 		     // Exactly one of these two pieces is appended: the v3 text when v28 equals c0, and
 		     // c405 otherwise.
 		     if (v28.value.eq(0, c0, 0).toInt(0) != 0)
 		{
 			{
-				v36.value.assignAdd(0, (((Operand)c403).add(0, v3.value, 0)).add(0, c404, 0), 0);
+				v36.value.assignAdd(0, (c403.add(0, v3.value, 0)).add(0, c404, 0), 0);
 			}	}else
 		{
 			{
@@ -6152,15 +6152,15 @@ public class start extends RunnableCode {
 		{
 			{
 				v36.value.assignAdd(0, c406, 0);
-			}	}v36.value.assignAdd(0, (((Operand)c407).add(0, this.v6.value, 0)).add(0, c404, 0), 0);
-		     v36.value.assignAdd(0, (((Operand)c408).add(0, this.v7.value, 0)).add(0, c404, 0), 0);
+			}	}v36.value.assignAdd(0, (c407.add(0, this.v6.value, 0)).add(0, c404, 0), 0);
+		     v36.value.assignAdd(0, (c408.add(0, this.v7.value, 0)).add(0, c404, 0), 0);
 		     v36.value.assignAdd(0, c409, 0);
 		     // v13 is emitted only when it differs from c2. The same test later gates the whole
 		     // c488..c508 section.
 		     if (v13.value.ne(0, c2, 0).toInt(0) != 0)
 		{
 			{
-				v36.value.assignAdd(0, (((Operand)c410).add(0, v13.value, 0)).add(0, c404, 0), 0);
+				v36.value.assignAdd(0, (c410.add(0, v13.value, 0)).add(0, c404, 0), 0);
 			}	}v36.value.assignAdd(0, c411, 0);
 		     v36.value.assignAdd(0, c412, 0);
 		     v36.value.assignAdd(0, c413, 0);
@@ -6170,9 +6170,9 @@ public class start extends RunnableCode {
 		     if (v19.value.eq(0, c11, 0).toInt(0) != 0)
 		{
 			{
-				v36.value.assignAdd(0, (((Operand)c414).add(0, v20.value, 0)).add(0, c404, 0), 0);
-				v36.value.assignAdd(0, (((Operand)c415).add(0, v21.value, 0)).add(0, c404, 0), 0);
-				v36.value.assignAdd(0, (((Operand)c416).add(0, this.v148.value, 0)).add(0, c404, 0), 0);
+				v36.value.assignAdd(0, (c414.add(0, v20.value, 0)).add(0, c404, 0), 0);
+				v36.value.assignAdd(0, (c415.add(0, v21.value, 0)).add(0, c404, 0), 0);
+				v36.value.assignAdd(0, (c416.add(0, this.v148.value, 0)).add(0, c404, 0), 0);
 			}	}if (v25.value.eq(0, c11, 0).toInt(0) != 0)
 		{
 			{
@@ -6185,7 +6185,7 @@ public class start extends RunnableCode {
 				v36.value.assignAdd(0, c422, 0);
 				v36.value.assignAdd(0, c423, 0);
 				v36.value.assignAdd(0, c424, 0);
-				v36.value.assignAdd(0, (((Operand)c425).add(0, this.v26.value, 0)).add(0, c426, 0), 0);
+				v36.value.assignAdd(0, (c425.add(0, this.v26.value, 0)).add(0, c426, 0), 0);
 				v36.value.assignAdd(0, c427, 0);
 				v36.value.assignAdd(0, c428, 0);
 				v36.value.assignAdd(0, c429, 0);
@@ -6220,25 +6220,25 @@ public class start extends RunnableCode {
 		     if (v14.value.ne(0, c2, 0).toInt(0) != 0)
 		{
 			{
-				v36.value.assignAdd(0, (((Operand)c443).add(0, v14.value, 0)).add(0, c444, 0), 0);
-			}	}v36.value.assignAdd(0, (((Operand)c445).add(0, this.v12.value, 0)).add(0, c446, 0), 0);
-		     v36.value.assignAdd(0, (((Operand)c447).add(0, this.v146.value, 0)).add(0, c448, 0), 0);
-		     v36.value.assignAdd(0, (((Operand)c449).add(0, this.v147.value, 0)).add(0, c450, 0), 0);
+				v36.value.assignAdd(0, (c443.add(0, v14.value, 0)).add(0, c444, 0), 0);
+			}	}v36.value.assignAdd(0, (c445.add(0, this.v12.value, 0)).add(0, c446, 0), 0);
+		     v36.value.assignAdd(0, (c447.add(0, this.v146.value, 0)).add(0, c448, 0), 0);
+		     v36.value.assignAdd(0, (c449.add(0, this.v147.value, 0)).add(0, c450, 0), 0);
 		     v36.value.assignAdd(0, c451, 0);
 		     // v145 is assigned for every listed v5 value, but it is only emitted when v5 is below
 		     // c103. For c103 and c104 it is set but never appears in the text.
 		     if (v5.value.lt(0, c103, 0).toInt(0) != 0)
 		{
 			{
-				v36.value.assignAdd(0, (((Operand)c452).add(0, this.v145.value, 0)).add(0, c453, 0), 0);
+				v36.value.assignAdd(0, (c452.add(0, this.v145.value, 0)).add(0, c453, 0), 0);
 			}	}if (v8.value.ne(0, c2, 0).toInt(0) != 0)
 		{
 			{
-				v36.value.assignAdd(0, (((Operand)c454).add(0, v8.value, 0)).add(0, c455, 0), 0);
+				v36.value.assignAdd(0, (c454.add(0, v8.value, 0)).add(0, c455, 0), 0);
 			}	}if (v9.value.ne(0, c2, 0).toInt(0) != 0)
 		{
 			{
-				v36.value.assignAdd(0, (((Operand)c456).add(0, v9.value, 0)).add(0, c457, 0), 0);
+				v36.value.assignAdd(0, (c456.add(0, v9.value, 0)).add(0, c457, 0), 0);
 			}	}v36.value.assignAdd(0, c434, 0);
 		     v36.value.assignAdd(0, c391, 0);
 		     v36.value.assignAdd(0, c458, 0);
@@ -6252,12 +6252,12 @@ public class start extends RunnableCode {
 			{
 				v36.value.assignAdd(0, c460, 0);
 				v36.value.assignAdd(0, c461, 0);
-				v36.value.assignAdd(0, (((Operand)c462).add(0, this.v29.value, 0)).add(0, c463, 0), 0);
+				v36.value.assignAdd(0, (c462.add(0, this.v29.value, 0)).add(0, c463, 0), 0);
 				v36.value.assignAdd(0, c428, 0);
 				v36.value.assignAdd(0, c464, 0);
 				v36.value.assignAdd(0, c465, 0);
 				// v31 is inserted twice in one piece, once on each side of c467.
-				v36.value.assignAdd(0, ((((Operand)c466).add(0, v31.value, 0)).add(0, c467, 0)).add(0, v31.value, 0).add(0, c404, 0), 0);
+				v36.value.assignAdd(0, ((c466.add(0, v31.value, 0)).add(0, c467, 0)).add(0, v31.value, 0).add(0, c404, 0), 0);
 				v36.value.assignAdd(0, c432, 0);
 			}	}v36.value.assignAdd(0, c468, 0);
 		     v36.value.assignAdd(0, c423, 0);
@@ -6298,11 +6298,11 @@ public class start extends RunnableCode {
 			{
 				v36.value.assignAdd(0, c460, 0);
 				v36.value.assignAdd(0, c461, 0);
-				v36.value.assignAdd(0, (((Operand)c462).add(0, this.v29.value, 0)).add(0, c463, 0), 0);
+				v36.value.assignAdd(0, (c462.add(0, this.v29.value, 0)).add(0, c463, 0), 0);
 				v36.value.assignAdd(0, c428, 0);
 				v36.value.assignAdd(0, c464, 0);
 				v36.value.assignAdd(0, c465, 0);
-				v36.value.assignAdd(0, ((((Operand)c466).add(0, v31.value, 0)).add(0, c467, 0)).add(0, v31.value, 0).add(0, c404, 0), 0);
+				v36.value.assignAdd(0, ((c466.add(0, v31.value, 0)).add(0, c467, 0)).add(0, v31.value, 0).add(0, c404, 0), 0);
 				v36.value.assignAdd(0, c432, 0);
 			}	}v36.value.assignAdd(0, c481, 0);
 		     v36.value.assignAdd(0, c423, 0);
@@ -6381,7 +6381,7 @@ public class start extends RunnableCode {
 				v36.value.assignAdd(0, c417, 0);
 				v36.value.assignAdd(0, c510, 0);
 				v36.value.assignAdd(0, c420, 0);
-				v36.value.assignAdd(0, (((Operand)c511).add(0, this.v24.value, 0)).add(0, c426, 0), 0);
+				v36.value.assignAdd(0, (c511.add(0, this.v24.value, 0)).add(0, c426, 0), 0);
 				v36.value.assignAdd(0, c512, 0);
 				v36.value.assignAdd(0, c423, 0);
 				v36.value.assignAdd(0, c513, 0);
@@ -6473,7 +6473,7 @@ public class start extends RunnableCode {
 			{
 				// This is the only place v149 is used. The integer cut of v27 matters only on this
 				// path.
-				v36.value.assignAdd(0, (((Operand)c564).add(0, this.v149.value, 0)).add(0, c463, 0), 0);
+				v36.value.assignAdd(0, (c564.add(0, this.v149.value, 0)).add(0, c463, 0), 0);
 				v36.value.assignAdd(0, c423, 0);
 				v36.value.assignAdd(0, c565, 0);
 				v36.value.assignAdd(0, c566, 0);
