@@ -2355,98 +2355,55 @@ public class start extends RunnableCode {
 	 */
 	private void m4()
 	{
-		Context context = this.context;
-		int index;
-
 		// Runs the subroutine at label 2 first, so anything it draws or sets comes before the
 		// layout below.
 		ProgramCommand.gosub(context, Scalar.fromLabel(2).toInt(0));
-		index = 0;
-		v32.assign(index++, c27, 0);
+		v32.assign(0, c27, 0);
 		GuiCommand.pos(context, c0, 0, v32, 0);
 		GuiCommand.mes(context, c57.toString(0));
 		// v37 becomes a string variable that sized by c58, and it holds the whole item list for
 		// the combo box as one string.
 		ProgramCommand.sdim(context, v37, 0, c58, 0, 0, 0, 0, 0);
-		index = 0;
-		v37.assign(index++, c59, 0);
-		// index is reset before every append, so index++ always yields 0 and each constant is
-		// joined onto element 0; the combo box takes its items from that one string, so an append
-		// to any other element would not show up as an item.
-		index = 0;
-		v37.value.assignAdd(index++, c60, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c61, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c62, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c63, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c64, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c65, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c66, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c67, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c68, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c69, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c70, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c71, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c72, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c73, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c74, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c75, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c76, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c77, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c78, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c79, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c80, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c81, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c82, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c83, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c84, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c85, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c86, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c87, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c88, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c89, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c90, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c91, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c92, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c93, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c94, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c95, 0);
-		index = 0;
-		v37.value.assignAdd(index++, c96, 0);
+		v37.assign(0, c59, 0);
+		// Each constant is joined onto element 0; the combo box takes its items from that one
+		// string, so an append to any other element would not show up as an item.
+		v37.value.assignAdd(0, c60, 0);
+		v37.value.assignAdd(0, c61, 0);
+		v37.value.assignAdd(0, c62, 0);
+		v37.value.assignAdd(0, c63, 0);
+		v37.value.assignAdd(0, c64, 0);
+		v37.value.assignAdd(0, c65, 0);
+		v37.value.assignAdd(0, c66, 0);
+		v37.value.assignAdd(0, c67, 0);
+		v37.value.assignAdd(0, c68, 0);
+		v37.value.assignAdd(0, c69, 0);
+		v37.value.assignAdd(0, c70, 0);
+		v37.value.assignAdd(0, c71, 0);
+		v37.value.assignAdd(0, c72, 0);
+		v37.value.assignAdd(0, c73, 0);
+		v37.value.assignAdd(0, c74, 0);
+		v37.value.assignAdd(0, c75, 0);
+		v37.value.assignAdd(0, c76, 0);
+		v37.value.assignAdd(0, c77, 0);
+		v37.value.assignAdd(0, c78, 0);
+		v37.value.assignAdd(0, c79, 0);
+		v37.value.assignAdd(0, c80, 0);
+		v37.value.assignAdd(0, c81, 0);
+		v37.value.assignAdd(0, c82, 0);
+		v37.value.assignAdd(0, c83, 0);
+		v37.value.assignAdd(0, c84, 0);
+		v37.value.assignAdd(0, c85, 0);
+		v37.value.assignAdd(0, c86, 0);
+		v37.value.assignAdd(0, c87, 0);
+		v37.value.assignAdd(0, c88, 0);
+		v37.value.assignAdd(0, c89, 0);
+		v37.value.assignAdd(0, c90, 0);
+		v37.value.assignAdd(0, c91, 0);
+		v37.value.assignAdd(0, c92, 0);
+		v37.value.assignAdd(0, c93, 0);
+		v37.value.assignAdd(0, c94, 0);
+		v37.value.assignAdd(0, c95, 0);
+		v37.value.assignAdd(0, c96, 0);
 		GuiCommand.pos(context, c97, 0, v32, 0);
 		GuiCommand.objsize(context, c30, 0, c27, 0, 0);
 		// The box writes the chosen item's index into v35; the checks below read v35 as it stands
@@ -2457,271 +2414,233 @@ public class start extends RunnableCode {
 		// The button jumps to label 9 and does not return here, so a new choice shows only when
 		// code reached from that label draws the text again.
 		GuiCommand.button(context, null, c99.toString(0), Scalar.fromLabel(9).toInt(0));
-		index = 0;
 		// Moves the drawing row down by c27 so the message box starts below the combo box row.
 		// With a row step of 20, the combo row is at y=20 and the text box at y=40.
-		v32.value.assignAdd(index++, c27, 0);
+		v32.value.assignAdd(0, c27, 0);
 		// Each selection value picks one text variable, v39 through v75, in order. These are
 		// separate ifs, not else-ifs, so the constants must stay distinct; two equal ones would
 		// draw two boxes at the same spot, because v32 does not change between them.
 		if (v35.value.eq(0, c0, 0).toInt(0) != 0)
 		{
-			index = 0;
 			// v38 is the single buffer every message box shows, so it is overwritten with the
 			// chosen text before the box is made.
-			v38.assign(index++, v39.value, 0);
+			v38.assign(0, v39.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c11, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v40.value, 0);
+			v38.assign(0, v40.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c100, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v41.value, 0);
+			v38.assign(0, v41.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c21, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v42.value, 0);
+			v38.assign(0, v42.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c101, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v43.value, 0);
+			v38.assign(0, v43.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c102, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v44.value, 0);
+			v38.assign(0, v44.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c103, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v45.value, 0);
+			v38.assign(0, v45.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c104, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v46.value, 0);
+			v38.assign(0, v46.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c105, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v47.value, 0);
+			v38.assign(0, v47.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c106, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v48.value, 0);
+			v38.assign(0, v48.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c107, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v49.value, 0);
+			v38.assign(0, v49.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c108, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v50.value, 0);
+			v38.assign(0, v50.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c40, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v51.value, 0);
+			v38.assign(0, v51.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c109, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v52.value, 0);
+			v38.assign(0, v52.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c110, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v53.value, 0);
+			v38.assign(0, v53.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c24, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v54.value, 0);
+			v38.assign(0, v54.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c111, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v55.value, 0);
+			v38.assign(0, v55.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c112, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v56.value, 0);
+			v38.assign(0, v56.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c113, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v57.value, 0);
+			v38.assign(0, v57.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c114, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v58.value, 0);
+			v38.assign(0, v58.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c27, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v59.value, 0);
+			v38.assign(0, v59.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c115, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v60.value, 0);
+			v38.assign(0, v60.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c116, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v61.value, 0);
+			v38.assign(0, v61.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c117, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v62.value, 0);
+			v38.assign(0, v62.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c118, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v63.value, 0);
+			v38.assign(0, v63.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c119, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v64.value, 0);
+			v38.assign(0, v64.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c120, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v65.value, 0);
+			v38.assign(0, v65.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c121, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v66.value, 0);
+			v38.assign(0, v66.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c122, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v67.value, 0);
+			v38.assign(0, v67.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c123, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v68.value, 0);
+			v38.assign(0, v68.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c124, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v69.value, 0);
+			v38.assign(0, v69.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c125, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v70.value, 0);
+			v38.assign(0, v70.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c126, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v71.value, 0);
+			v38.assign(0, v71.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c127, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v72.value, 0);
+			v38.assign(0, v72.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c128, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v73.value, 0);
+			v38.assign(0, v73.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c129, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v74.value, 0);
+			v38.assign(0, v74.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
 		if (v35.value.eq(0, c130, 0).toInt(0) != 0)
 		{
-			index = 0;
-			v38.assign(index++, v75.value, 0);
+			v38.assign(0, v75.value, 0);
 			GuiCommand.pos(context, c0, 0, v32, 0);
 			GuiCommand.mesbox(context, v38, 0, v1, 0, v2.value.sub(0, c55, 0), 0, c0, 0);
 		}
@@ -2729,9 +2648,8 @@ public class start extends RunnableCode {
 		if (v35.value.eq(0, c131, 0).toInt(0) != 0)
 		{
 			BasicCommand.exist(context, c132.toString(0));
-			index = 0;
 			// v38 is reset before loading so it does not keep text from an earlier choice.
-			v38.assign(index++, c2, 0);
+			v38.assign(0, c2, 0);
 			// Nothing is drawn for this choice when strsize equals c133, so the row stays empty
 			// rather than showing an error.
 			if (context.strsize.ne(0, c133, 0).toInt(0) != 0)
@@ -3115,7 +3033,6 @@ public class start extends RunnableCode {
     private void m6()
     {
         // Local alias of the field so that each of the many calls below reads the same reference.
-        final Context context = this.context;
 
         // Runs the subroutine at label 2 and returns before any control is placed. Whatever it
         // draws or sets comes before the first row.
@@ -4910,27 +4827,12 @@ public class start extends RunnableCode {
 
 	// Resets the option values, then lays out the check box, label, inputs and combo box.
 	private void m24() {
-		Context context = this.context;
-		Operand v76 = this.v76;
-		// Only element 0 of each variable is written. The index increment is never read again.
-		// Every reset in this class follows this pattern.
-		int v76Index = 0;
-		v76.assign(v76Index++, c0, 0);
-		Operand v77 = this.v77;
-		int v77Index = 0;
-		v77.assign(v77Index++, c0, 0);
-		Operand v78 = this.v78;
-		int v78Index = 0;
-		v78.assign(v78Index++, c258, 0);
-		Operand v79 = this.v79;
-		int v79Index = 0;
-		v79.assign(v79Index++, c230, 0);
-		Operand v82 = this.v82;
-		int v82Index = 0;
-		v82.assign(v82Index++, c19, 0);
-		Operand v88 = this.v88;
-		int v88Index = 0;
-		v88.assign(v88Index++, c308, 0);
+		v76.assign(0, c0, 0);
+		v77.assign(0, c0, 0);
+		v78.assign(0, c258, 0);
+		v79.assign(0, c230, 0);
+		v82.assign(0, c19, 0);
+		v88.assign(0, c308, 0);
 		// The checkbox and the label are both placed at the plain origin, so the label starts at
 		// the checkbox's x. Moving one of these pos calls without the other pulls them apart.
 		GuiCommand.pos(context, v32, 0, v141, 0);
@@ -4963,25 +4865,12 @@ public class start extends RunnableCode {
 	 * Same as m24, except the checkbox caption comes from c311.
 	 */
 	private void m25() {
-		Context context = this.context;
-		Operand v76 = this.v76;
-		int v76Index = 0;
-		v76.assign(v76Index++, c0, 0);
-		Operand v77 = this.v77;
-		int v77Index = 0;
-		v77.assign(v77Index++, c0, 0);
-		Operand v78 = this.v78;
-		int v78Index = 0;
-		v78.assign(v78Index++, c258, 0);
-		Operand v79 = this.v79;
-		int v79Index = 0;
-		v79.assign(v79Index++, c230, 0);
-		Operand v82 = this.v82;
-		int v82Index = 0;
-		v82.assign(v82Index++, c19, 0);
-		Operand v88 = this.v88;
-		int v88Index = 0;
-		v88.assign(v88Index++, c308, 0);
+		v76.assign(0, c0, 0);
+		v77.assign(0, c0, 0);
+		v78.assign(0, c258, 0);
+		v79.assign(0, c230, 0);
+		v82.assign(0, c19, 0);
+		v88.assign(0, c308, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
 		GuiCommand.chkbox(context, c311.toString(0), this.v76, 0);
@@ -5005,22 +4894,11 @@ public class start extends RunnableCode {
 	 * nor shown, and the combo items come from c307.
 	 */
 	private void m26() {
-		Context context = this.context;
-		Operand v76 = this.v76;
-		int v76Index = 0;
-		v76.assign(v76Index++, c0, 0);
-		Operand v77 = this.v77;
-		int v77Index = 0;
-		v77.assign(v77Index++, c0, 0);
-		Operand v78 = this.v78;
-		int v78Index = 0;
-		v78.assign(v78Index++, c258, 0);
-		Operand v79 = this.v79;
-		int v79Index = 0;
-		v79.assign(v79Index++, c268, 0);
-		Operand v82 = this.v82;
-		int v82Index = 0;
-		v82.assign(v82Index++, c312, 0);
+		v76.assign(0, c0, 0);
+		v77.assign(0, c0, 0);
+		v78.assign(0, c258, 0);
+		v79.assign(0, c268, 0);
+		v82.assign(0, c312, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
 		GuiCommand.chkbox(context, c313.toString(0), this.v76, 0);
@@ -5042,16 +4920,9 @@ public class start extends RunnableCode {
 	 * Resets and shows only v76, v77 and v78: one input and one combo box after the label.
 	 */
 	private void m27() {
-		Context context = this.context;
-		Operand v76 = this.v76;
-		int v76Index = 0;
-		v76.assign(v76Index++, c0, 0);
-		Operand v77 = this.v77;
-		int v77Index = 0;
-		v77.assign(v77Index++, c0, 0);
-		Operand v78 = this.v78;
-		int v78Index = 0;
-		v78.assign(v78Index++, c258, 0);
+		v76.assign(0, c0, 0);
+		v77.assign(0, c0, 0);
+		v78.assign(0, c258, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
 		GuiCommand.chkbox(context, c315.toString(0), this.v76, 0);
@@ -5070,46 +4941,21 @@ public class start extends RunnableCode {
 	 * between the checkbox and the end of the row.
 	 */
 	private void m28() {
-		Context context = this.context;
-		Operand v76 = this.v76;
-		int v76Index = 0;
-		v76.assign(v76Index++, c0, 0);
-		Operand v77 = this.v77;
-		int v77Index = 0;
-		v77.assign(v77Index++, c0, 0);
-		Operand v80 = this.v80;
-		int v80Index = 0;
-		v80.assign(v80Index++, c0, 0);
-		Operand v81 = this.v81;
-		int v81Index = 0;
-		v81.assign(v81Index++, c0, 0);
-		Operand v78 = this.v78;
-		int v78Index = 0;
-		v78.assign(v78Index++, c258, 0);
-		Operand v79 = this.v79;
-		int v79Index = 0;
-		v79.assign(v79Index++, c268, 0);
-		Operand v82 = this.v82;
-		int v82Index = 0;
-		v82.assign(v82Index++, c269, 0);
-		Operand v88 = this.v88;
-		int v88Index = 0;
-		v88.assign(v88Index++, c269, 0);
-		Operand v92 = this.v92;
-		int v92Index = 0;
+		v76.assign(0, c0, 0);
+		v77.assign(0, c0, 0);
+		v80.assign(0, c0, 0);
+		v81.assign(0, c0, 0);
+		v78.assign(0, c258, 0);
+		v79.assign(0, c268, 0);
+		v82.assign(0, c269, 0);
+		v88.assign(0, c269, 0);
 		// v92 is the only variable here that gets the default c270. Most of the other inputs start
 		// from c269.
-		v92.assign(v92Index++, c270, 0);
-		Operand v83 = this.v83;
-		int v83Index = 0;
-		v83.assign(v83Index++, c269, 0);
-		Operand v97 = this.v97;
-		int v97Index = 0;
-		v97.assign(v97Index++, c271, 0);
-		Operand v86 = this.v86;
-		int v86Index = 0;
+		v92.assign(0, c270, 0);
+		v83.assign(0, c269, 0);
+		v97.assign(0, c271, 0);
 		// v86 takes its default from c317. The input for it is the last one on the row.
-		v86.assign(v86Index++, c317, 0);
+		v86.assign(0, c317, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
 		GuiCommand.chkbox(context, c318.toString(0), this.v76, 0);
@@ -5154,25 +5000,12 @@ public class start extends RunnableCode {
 	 * combo items from c200.
 	 */
 	private void m29() {
-		Context context = this.context;
-		Operand v76 = this.v76;
-		int v76Index = 0;
-		v76.assign(v76Index++, c0, 0);
-		Operand v77 = this.v77;
-		int v77Index = 0;
-		v77.assign(v77Index++, c0, 0);
-		Operand v78 = this.v78;
-		int v78Index = 0;
-		v78.assign(v78Index++, c258, 0);
-		Operand v79 = this.v79;
-		int v79Index = 0;
-		v79.assign(v79Index++, c239, 0);
-		Operand v82 = this.v82;
-		int v82Index = 0;
-		v82.assign(v82Index++, c220, 0);
-		Operand v88 = this.v88;
-		int v88Index = 0;
-		v88.assign(v88Index++, c320, 0);
+		v76.assign(0, c0, 0);
+		v77.assign(0, c0, 0);
+		v78.assign(0, c258, 0);
+		v79.assign(0, c239, 0);
+		v82.assign(0, c220, 0);
+		v88.assign(0, c320, 0);
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
 		GuiCommand.chkbox(context, c321.toString(0), this.v76, 0);
@@ -5196,7 +5029,6 @@ public class start extends RunnableCode {
 	private void m30() {
 		// The checkbox here is bound to v143, not v76, so its state is kept apart from the one the
 		// reset methods clear.
-		Context context = this.context;
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
 		GuiCommand.chkbox(context, c325.toString(0), v143, 0);
@@ -5218,7 +5050,6 @@ public class start extends RunnableCode {
 	 * Same as m30, except the checkbox caption comes from c327.
 	 */
 	private void m31() {
-		Context context = this.context;
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
 		GuiCommand.chkbox(context, c327.toString(0), v143, 0);
@@ -5237,7 +5068,6 @@ public class start extends RunnableCode {
 	 * Same as m30, except the checkbox caption comes from c328.
 	 */
 	private void m32() {
-		Context context = this.context;
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
 		GuiCommand.chkbox(context, c328.toString(0), v143, 0);
@@ -5256,7 +5086,6 @@ public class start extends RunnableCode {
 	 * Same as m30, except the checkbox caption comes from c329.
 	 */
 	private void m33() {
-		Context context = this.context;
 		GuiCommand.pos(context, v32, 0, v141, 0);
 		GuiCommand.objsize(context, c43, 0, c24, 0, 0);
 		GuiCommand.chkbox(context, c329.toString(0), v143, 0);
@@ -5777,7 +5606,6 @@ public class start extends RunnableCode {
 
     // Fills v36 with generated text chosen by the settings in v3..v31 and stores its length in v151.
     private void m50() {
-		Context context = this.context;
 		// Re-dimensions v36 as an empty string buffer before anything is appended, so text from an
 		// earlier call never carries over. Every later step only appends with assignAdd, so this
 		// line must stay first.
@@ -5790,310 +5618,208 @@ public class start extends RunnableCode {
 			{
 				// Each assign with index 0 writes only element 0 of the target. Any other elements
 				// of the variable are left unchanged.
-				Operand v145 = this.v145;
-				int index = 0;
-				v145.assign(index++, c353, 0);
+				v145.assign(0, c353, 0);
 			}		{
-				Operand v12 = this.v12;
-				int index = 0;
 				// v12 takes c0 or c11 depending on the branch, alternating through the list. It is
 				// appended to the text later, between c445 and c446.
-				v12.assign(index++, c0, 0);
+				v12.assign(0, c0, 0);
 			}	}
 		if (v5.value.eq(0, c11, 0).toInt(0) != 0)
 		{
 			{
-				Operand v145 = this.v145;
-				int index = 0;
-				v145.assign(index++, c354, 0);
+				v145.assign(0, c354, 0);
 			}		{
-				Operand v12 = this.v12;
-				int index = 0;
-				v12.assign(index++, c11, 0);
+				v12.assign(0, c11, 0);
 			}	}
 		if (v5.value.eq(0, c100, 0).toInt(0) != 0)
 		{
 			{
-				Operand v145 = this.v145;
-				int index = 0;
-				v145.assign(index++, c355, 0);
+				v145.assign(0, c355, 0);
 			}		{
-				Operand v12 = this.v12;
-				int index = 0;
-				v12.assign(index++, c0, 0);
+				v12.assign(0, c0, 0);
 			}	}
 		if (v5.value.eq(0, c21, 0).toInt(0) != 0)
 		{
 			{
-				Operand v145 = this.v145;
-				int index = 0;
-				v145.assign(index++, c356, 0);
+				v145.assign(0, c356, 0);
 			}		{
-				Operand v12 = this.v12;
-				int index = 0;
-				v12.assign(index++, c11, 0);
+				v12.assign(0, c11, 0);
 			}	}
 		if (v5.value.eq(0, c101, 0).toInt(0) != 0)
 		{
 			{
-				Operand v145 = this.v145;
-				int index = 0;
-				v145.assign(index++, c357, 0);
+				v145.assign(0, c357, 0);
 			}		{
-				Operand v12 = this.v12;
-				int index = 0;
-				v12.assign(index++, c0, 0);
+				v12.assign(0, c0, 0);
 			}	}
 		if (v5.value.eq(0, c102, 0).toInt(0) != 0)
 		{
 			{
-				Operand v145 = this.v145;
-				int index = 0;
-				v145.assign(index++, c358, 0);
+				v145.assign(0, c358, 0);
 			}		{
-				Operand v12 = this.v12;
-				int index = 0;
-				v12.assign(index++, c11, 0);
+				v12.assign(0, c11, 0);
 			}	}
 		if (v5.value.eq(0, c103, 0).toInt(0) != 0)
 		{
 			{
-				Operand v145 = this.v145;
-				int index = 0;
-				v145.assign(index++, c359, 0);
+				v145.assign(0, c359, 0);
 			}		{
-				Operand v12 = this.v12;
-				int index = 0;
-				v12.assign(index++, c0, 0);
+				v12.assign(0, c0, 0);
 			}	}
 		if (v5.value.eq(0, c104, 0).toInt(0) != 0)
 		{
 			{
-				Operand v145 = this.v145;
-				int index = 0;
-				v145.assign(index++, c360, 0);
+				v145.assign(0, c360, 0);
 			}		{
-				Operand v12 = this.v12;
-				int index = 0;
-				v12.assign(index++, c11, 0);
+				v12.assign(0, c11, 0);
 			}	}
 		// Same pattern for v10: at most the last matching test decides v146. If v10 matches none,
 		// v146 keeps its old value.
 		if (v10.value.eq(0, c0, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c361, 0);
+			v146.assign(0, c361, 0);
 		}
 		if (v10.value.eq(0, c11, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c362, 0);
+			v146.assign(0, c362, 0);
 		}
 		if (v10.value.eq(0, c100, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c363, 0);
+			v146.assign(0, c363, 0);
 		}
 		if (v10.value.eq(0, c21, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c364, 0);
+			v146.assign(0, c364, 0);
 		}
 		if (v10.value.eq(0, c101, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c365, 0);
+			v146.assign(0, c365, 0);
 		}
 		if (v10.value.eq(0, c102, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c366, 0);
+			v146.assign(0, c366, 0);
 		}
 		if (v10.value.eq(0, c103, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c367, 0);
+			v146.assign(0, c367, 0);
 		}
 		if (v10.value.eq(0, c104, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c368, 0);
+			v146.assign(0, c368, 0);
 		}
 		if (v10.value.eq(0, c105, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c369, 0);
+			v146.assign(0, c369, 0);
 		}
 		if (v10.value.eq(0, c106, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c370, 0);
+			v146.assign(0, c370, 0);
 		}
 		if (v10.value.eq(0, c107, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c371, 0);
+			v146.assign(0, c371, 0);
 		}
 		if (v10.value.eq(0, c108, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c372, 0);
+			v146.assign(0, c372, 0);
 		}
 		if (v10.value.eq(0, c40, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c373, 0);
+			v146.assign(0, c373, 0);
 		}
 		if (v10.value.eq(0, c109, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c374, 0);
+			v146.assign(0, c374, 0);
 		}
 		if (v10.value.eq(0, c110, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c375, 0);
+			v146.assign(0, c375, 0);
 		}
 		if (v10.value.eq(0, c24, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c376, 0);
+			v146.assign(0, c376, 0);
 		}
 		if (v10.value.eq(0, c111, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c377, 0);
+			v146.assign(0, c377, 0);
 		}
 		if (v10.value.eq(0, c112, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c378, 0);
+			v146.assign(0, c378, 0);
 		}
 		if (v10.value.eq(0, c113, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c379, 0);
+			v146.assign(0, c379, 0);
 		}
 		if (v10.value.eq(0, c114, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c380, 0);
+			v146.assign(0, c380, 0);
 		}
 		if (v10.value.eq(0, c27, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c381, 0);
+			v146.assign(0, c381, 0);
 		}
 		if (v10.value.eq(0, c115, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c382, 0);
+			v146.assign(0, c382, 0);
 		}
 		if (v10.value.eq(0, c116, 0).toInt(0) != 0)
 		{
-			Operand v146 = this.v146;
-			int index = 0;
-			v146.assign(index++, c383, 0);
+			v146.assign(0, c383, 0);
 		}
 		// Same pattern for v11. If no test matches, v147 is left unchanged.
 		if (v11.value.eq(0, c0, 0).toInt(0) != 0)
 		{
-			Operand v147 = this.v147;
-			int index = 0;
-			v147.assign(index++, c18, 0);
+			v147.assign(0, c18, 0);
 		}
 		if (v11.value.eq(0, c11, 0).toInt(0) != 0)
 		{
-			Operand v147 = this.v147;
-			int index = 0;
-			v147.assign(index++, c270, 0);
+			v147.assign(0, c270, 0);
 		}
 		if (v11.value.eq(0, c100, 0).toInt(0) != 0)
 		{
-			Operand v147 = this.v147;
-			int index = 0;
-			v147.assign(index++, c384, 0);
+			v147.assign(0, c384, 0);
 		}
 		if (v11.value.eq(0, c21, 0).toInt(0) != 0)
 		{
-			Operand v147 = this.v147;
-			int index = 0;
-			v147.assign(index++, c15, 0);
+			v147.assign(0, c15, 0);
 		}
 		if (v11.value.eq(0, c101, 0).toInt(0) != 0)
 		{
-			Operand v147 = this.v147;
-			int index = 0;
-			v147.assign(index++, c385, 0);
+			v147.assign(0, c385, 0);
 		}
 		if (v11.value.eq(0, c102, 0).toInt(0) != 0)
 		{
-			Operand v147 = this.v147;
-			int index = 0;
-			v147.assign(index++, c386, 0);
+			v147.assign(0, c386, 0);
 		}
 		if (v11.value.eq(0, c103, 0).toInt(0) != 0)
 		{
-			Operand v147 = this.v147;
-			int index = 0;
-			v147.assign(index++, c387, 0);
+			v147.assign(0, c387, 0);
 		}
 		// v6, v7, v24, v26 and v29 are fields shared with the rest of the program. Replacing a c2
 		// value here writes the default back for good, so after the first call these never read as
 		// c2 again.
 		if (this.v6.value.eq(0, c2, 0).toInt(0) != 0)
 		{
-			Operand v6 = this.v6;
-			int index = 0;
-			v6.assign(index++, c388, 0);
+			v6.assign(0, c388, 0);
 		}
 		if (this.v7.value.eq(0, c2, 0).toInt(0) != 0)
 		{
-			Operand v7 = this.v7;
-			int index = 0;
-			v7.assign(index++, c388, 0);
+			v7.assign(0, c388, 0);
 		}
 		if (this.v24.value.eq(0, c2, 0).toInt(0) != 0)
 		{
-			Operand v24 = this.v24;
-			int index = 0;
-			v24.assign(index++, c16, 0);
+			v24.assign(0, c16, 0);
 		}
 		if (this.v26.value.eq(0, c2, 0).toInt(0) != 0)
 		{
-			Operand v26 = this.v26;
-			int index = 0;
-			v26.assign(index++, c17, 0);
+			v26.assign(0, c17, 0);
 		}
 		{
-			Operand v148 = this.v148;
-			int index = 0;
 			// v148 = c389 / (c1 + v22). The divisor follows v22 directly, so v22 must stay away
 			// from the value that would make c1 + v22 zero. The result is emitted only when v19
 			// equals c11.
-			v148.assign(index++, (c389.div(0, (c1.add(0, v22.value, 0)), 0)), 0);
+			v148.assign(0, (c389.div(0, (c1.add(0, v22.value, 0)), 0)), 0);
 		}
 		// This must run after the v5 checks because it reads v145. v145 equals c353 only when v5
 		// matched c0, or when an earlier call left it that way. The c390 written here is also what
@@ -6101,22 +5827,16 @@ public class start extends RunnableCode {
 		// override.
 		if ((v14.value.eq(0, c9, 0).and(0, this.v145.value.eq(0, c353, 0) , 0)).toInt(0) != 0)
 		{
-			Operand v4 = this.v4;
-			int index = 0;
-			v4.assign(index++, c390, 0);
+			v4.assign(0, c390, 0);
 		}
 		{
-			Operand v149 = this.v149;
-			int index = 0;
 			// v27 is cut to an integer before it is stored. v149 is read only in the else branch
 			// of the c552 test near the end.
-			v149.assign(index++, Scalar.fromValue(BasicFunction.int_(v27.value.toInt(0))), 0);
+			v149.assign(0, Scalar.fromValue(BasicFunction.int_(v27.value.toInt(0))), 0);
 		}
 		if (this.v29.value.eq(0, c2, 0).toInt(0) != 0)
 		{
-			Operand v29 = this.v29;
-			int index = 0;
-			v29.assign(index++, c19, 0);
+			v29.assign(0, c19, 0);
 		}
 		// The text is built strictly in order from here on. Moving any append changes the output,
 		// because nothing is inserted later.
@@ -6129,13 +5849,11 @@ public class start extends RunnableCode {
 		     v36.value.assignAdd(0, c397, 0);
 		     v36.value.assignAdd(0, (c398.add(0, this.v4.value, 0)).add(0, c399, 0), 0);
 		{
-			Operand v150 = this.v150;
-			int index = 0;
 			// Adds three separate rnd draws to c400, so v150 changes on every call and follows the
 			// random state held by context. Each HSP rnd(n) returns 0..n-1. With a bound of 10,
 			// for example, v150 would fall between c400 and c400 + 27, and middle values would be
 			// more likely than the ends.
-			v150.assign(index++, (((c400.add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)), 0);
+			v150.assign(0, (((c400.add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)), 0);
 		}
 		     v36.value.assignAdd(0, (c402.add(0, this.v150.value, 0)).add(0, c399, 0), 0);
 		     // Exactly one of these two pieces is appended: the v3 text when v28 equals c0, and
@@ -6506,11 +6224,9 @@ public class start extends RunnableCode {
 		     v36.value.assignAdd(0, c417, 0);
 		     {
 			{
-				Operand v151 = this.v151;
-				int index = 0;
 				// This must stay the last step so the length covers every piece appended above.
 				// strlen runs on the byte string, so v151 counts bytes, not characters.
-				v151.assign(index++, Scalar.fromValue(BasicFunction.strlen(context, v36.value.toByteString(0))), 0);
+				v151.assign(0, Scalar.fromValue(BasicFunction.strlen(context, v36.value.toByteString(0))), 0);
 			}	}	}
 
 /**
@@ -6690,7 +6406,6 @@ public class start extends RunnableCode {
     // Builds each string variable from its fragments and stores its length in v151.
     private void m51() {
         // Cached once in a local because it is passed to every sdim and strlen call that follows.
-        Context context = this.context;
         // Each block runs in a fixed order: sdim, then assign of the first fragment to element 0,
         // then appends, then strlen. sdim must come first so the variable is a fresh string buffer
         // sized by c58 before any content is written.
