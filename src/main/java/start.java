@@ -4201,11 +4201,9 @@ public class start extends RunnableCode {
 
     // Lays out the rows: each row subroutine is called after moving the row origin down by v142
     private void m9() {
-        final Context ctx = this.context;
-
         // Label 8 runs before v32 and v141 are assigned, so any values it leaves in them are
         // overwritten by the next lines.
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(8).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(8).toInt(0));
 
         // column origin (v32) and row origin (v141) shared by the row subroutines
         this.v32.assign(0, this.c0, 0);
@@ -4219,95 +4217,93 @@ public class start extends RunnableCode {
         // The origin is advanced before the first row call, so no row sits at c113. The 41 rows
         // from labels 17 to 57 land at c113 + c111, c113 + 2*c111, … up to c113 + 41*c111.
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(17).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(17).toInt(0));
 
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(18).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(18).toInt(0));
 
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(19).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(19).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(20).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(20).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(21).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(21).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(22).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(22).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(23).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(23).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(24).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(24).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(25).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(25).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(26).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(26).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(27).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(27).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(28).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(28).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(29).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(29).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(30).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(30).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(31).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(31).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(32).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(32).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(33).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(33).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(34).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(34).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(35).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(35).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(36).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(36).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(37).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(37).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(38).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(38).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(39).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(39).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(40).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(40).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(41).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(41).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(42).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(42).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(43).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(43).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(44).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(44).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(45).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(45).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(46).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(46).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(47).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(47).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(48).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(48).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(49).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(49).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(50).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(50).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(51).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(51).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(52).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(52).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(53).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(53).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(54).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(54).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(55).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(55).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(56).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(56).toInt(0));
         this.v141.value.assignAdd(0, this.v142.value, 0);
-        ProgramCommand.gosub(ctx, Scalar.fromLabel(57).toInt(0));
+        ProgramCommand.gosub(context, Scalar.fromLabel(57).toInt(0));
     }
 
     // Row: check box, label, two inputs and a combo box
     private void m10() {
-        final Context ctx = this.context;
-
         // These variables are shared by all row subroutines. Each row sets them again before
         // creating its controls, so it starts from these values rather than from the previous
         // row's.
@@ -4317,31 +4313,31 @@ public class start extends RunnableCode {
         this.v77.assign(0, this.c0, 0);
 
         // checkbox
-        GuiCommand.pos(ctx, this.v32, 0, this.v141, 0);
+        GuiCommand.pos(context, this.v32, 0, this.v141, 0);
         // The size set here applies to the check box created next. The combo box below sets its
         // own size, so the two must stay paired with their controls.
-        GuiCommand.objsize(ctx, this.c43, 0, this.c24, 0, 0);
-        GuiCommand.chkbox(ctx, this.c260.toString(0), this.v76, 0);
+        GuiCommand.objsize(context, this.c43, 0, this.c24, 0, 0);
+        GuiCommand.chkbox(context, this.c260.toString(0), this.v76, 0);
 
         // label at the row origin
-        GuiCommand.pos(ctx, this.v32, 0, this.v141, 0);
-        GuiCommand.mes(ctx, this.c261.toString(0));
+        GuiCommand.pos(context, this.v32, 0, this.v141, 0);
+        GuiCommand.mes(context, this.c261.toString(0));
 
         // Each offset is added to v32 and not to the previous control's position, so reordering
         // these blocks does not move them.
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c262, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v78, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c262, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v78, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c25, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v79, 0, this.c47, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c25, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v79, 0, this.c47, 0, this.c24, 0,
                 this.c105.toInt(0));
 
         // combo
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c263, 0), 0, this.v141, 0);
-        GuiCommand.objsize(ctx, this.c144, 0, this.c24, 0, 0);
+        GuiCommand.pos(context, this.v32.value.add(0, this.c263, 0), 0, this.v141, 0);
+        GuiCommand.objsize(context, this.c144, 0, this.c24, 0, 0);
         // The selection is bound to v77, which was set to c0 above before the box is created.
-        GuiCommand.combox(ctx, this.v77, 0, this.c47.toInt(0),
+        GuiCommand.combox(context, this.v77, 0, this.c47.toInt(0),
                 this.c264.toString(0));
     }
 
@@ -4350,32 +4346,30 @@ public class start extends RunnableCode {
      * label text.
      */
     private void m11() {
-        final Context ctx = this.context;
-
         this.v78.assign(0, this.c258, 0);
         // This is the only starting value that differs from m10 besides the texts.
         this.v79.assign(0, this.c265, 0);
         this.v76.assign(0, this.c0, 0);
         this.v77.assign(0, this.c0, 0);
 
-        GuiCommand.pos(ctx, this.v32, 0, this.v141, 0);
-        GuiCommand.objsize(ctx, this.c43, 0, this.c24, 0, 0);
-        GuiCommand.chkbox(ctx, this.c266.toString(0), this.v76, 0);
+        GuiCommand.pos(context, this.v32, 0, this.v141, 0);
+        GuiCommand.objsize(context, this.c43, 0, this.c24, 0, 0);
+        GuiCommand.chkbox(context, this.c266.toString(0), this.v76, 0);
 
-        GuiCommand.pos(ctx, this.v32, 0, this.v141, 0);
-        GuiCommand.mes(ctx, this.c267.toString(0));
+        GuiCommand.pos(context, this.v32, 0, this.v141, 0);
+        GuiCommand.mes(context, this.c267.toString(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c262, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v78, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c262, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v78, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c25, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v79, 0, this.c47, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c25, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v79, 0, this.c47, 0, this.c24, 0,
                 this.c105.toInt(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c263, 0), 0, this.v141, 0);
-        GuiCommand.objsize(ctx, this.c144, 0, this.c24, 0, 0);
-        GuiCommand.combox(ctx, this.v77, 0, this.c47.toInt(0),
+        GuiCommand.pos(context, this.v32.value.add(0, this.c263, 0), 0, this.v141, 0);
+        GuiCommand.objsize(context, this.c144, 0, this.c24, 0, 0);
+        GuiCommand.combox(context, this.v77, 0, this.c47.toInt(0),
                 this.c264.toString(0));
     }
 
@@ -4384,8 +4378,6 @@ public class start extends RunnableCode {
      * rows.
      */
     private void m12() {
-        final Context ctx = this.context;
-
         // reset the row's values
         this.v76.assign(0, this.c0, 0);
         this.v77.assign(0, this.c0, 0);
@@ -4401,61 +4393,61 @@ public class start extends RunnableCode {
         this.v83.assign(0, this.c269, 0);
         this.v97.assign(0, this.c271, 0);
 
-        GuiCommand.pos(ctx, this.v32, 0, this.v141, 0);
-        GuiCommand.objsize(ctx, this.c43, 0, this.c24, 0, 0);
-        GuiCommand.chkbox(ctx, this.c272.toString(0), this.v76, 0);
+        GuiCommand.pos(context, this.v32, 0, this.v141, 0);
+        GuiCommand.objsize(context, this.c43, 0, this.c24, 0, 0);
+        GuiCommand.chkbox(context, this.c272.toString(0), this.v76, 0);
 
-        GuiCommand.pos(ctx, this.v32, 0, this.v141, 0);
-        GuiCommand.mes(ctx, this.c273.toString(0));
+        GuiCommand.pos(context, this.v32, 0, this.v141, 0);
+        GuiCommand.mes(context, this.c273.toString(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c262, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v78, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c262, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v78, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c25, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v79, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c25, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v79, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c274, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v82, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c274, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v82, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
         // combo 1
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c158, 0), 0, this.v141, 0);
+        GuiCommand.pos(context, this.v32.value.add(0, this.c158, 0), 0, this.v141, 0);
         // This size is set before each combo box because the inputs between them take their width
         // and height as arguments and do not reset it.
-        GuiCommand.objsize(ctx, this.c47, 0, this.c24, 0, 0);
-        GuiCommand.combox(ctx, this.v77, 0, this.c47.toInt(0),
+        GuiCommand.objsize(context, this.c47, 0, this.c24, 0, 0);
+        GuiCommand.combox(context, this.v77, 0, this.c47.toInt(0),
                 this.c275.toString(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c276, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v88, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c276, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v88, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c277, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v92, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c277, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v92, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
         // combo 2
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c278, 0), 0, this.v141, 0);
-        GuiCommand.objsize(ctx, this.c47, 0, this.c24, 0, 0);
+        GuiCommand.pos(context, this.v32.value.add(0, this.c278, 0), 0, this.v141, 0);
+        GuiCommand.objsize(context, this.c47, 0, this.c24, 0, 0);
         // The second and third combo boxes reuse the item list c275 but bind the selections to v80
         // and v81, so each keeps its own choice.
-        GuiCommand.combox(ctx, this.v80, 0, this.c47.toInt(0),
+        GuiCommand.combox(context, this.v80, 0, this.c47.toInt(0),
                 this.c275.toString(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c97, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v83, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c97, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v83, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c279, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v97, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c279, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v97, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
         // combo 3
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c280, 0), 0, this.v141, 0);
-        GuiCommand.objsize(ctx, this.c47, 0, this.c24, 0, 0);
-        GuiCommand.combox(ctx, this.v81, 0, this.c47.toInt(0),
+        GuiCommand.pos(context, this.v32.value.add(0, this.c280, 0), 0, this.v141, 0);
+        GuiCommand.objsize(context, this.c47, 0, this.c24, 0, 0);
+        GuiCommand.combox(context, this.v81, 0, this.c47.toInt(0),
                 this.c275.toString(0));
     }
 
@@ -4464,7 +4456,6 @@ public class start extends RunnableCode {
      * starts from c230.
      */
     private void m13() {
-        final Context ctx = this.context;
         this.v76.assign(0, this.c0, 0);
         this.v77.assign(0, this.c0, 0);
         this.v78.assign(0, this.c258, 0);
@@ -4472,30 +4463,30 @@ public class start extends RunnableCode {
         // v82 is also used by m12. Setting it here keeps m12's value from carrying into this row.
         this.v82.assign(0, this.c197, 0);
 
-        GuiCommand.pos(ctx, this.v32, 0, this.v141, 0);
-        GuiCommand.objsize(ctx, this.c43, 0, this.c24, 0, 0);
-        GuiCommand.chkbox(ctx, this.c281.toString(0), this.v76, 0);
+        GuiCommand.pos(context, this.v32, 0, this.v141, 0);
+        GuiCommand.objsize(context, this.c43, 0, this.c24, 0, 0);
+        GuiCommand.chkbox(context, this.c281.toString(0), this.v76, 0);
 
-        GuiCommand.pos(ctx, this.v32, 0, this.v141, 0);
-        GuiCommand.mes(ctx, this.c282.toString(0));
+        GuiCommand.pos(context, this.v32, 0, this.v141, 0);
+        GuiCommand.mes(context, this.c282.toString(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c262, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v78, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c262, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v78, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c274, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v79, 0, this.c124, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c274, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v79, 0, this.c124, 0, this.c24, 0,
                 this.c105.toInt(0));
 
         // The v82 input is c47 wide at offset c242, unlike the other inputs in this row.
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c242, 0), 0, this.v141, 0);
-        GuiCommand.input(ctx, this.v82, 0, this.c47, 0, this.c24, 0,
+        GuiCommand.pos(context, this.v32.value.add(0, this.c242, 0), 0, this.v141, 0);
+        GuiCommand.input(context, this.v82, 0, this.c47, 0, this.c24, 0,
                 this.c105.toInt(0));
 
-        GuiCommand.pos(ctx, this.v32.value.add(0, this.c45, 0), 0, this.v141, 0);
-        GuiCommand.objsize(ctx, this.c47, 0, this.c24, 0, 0);
+        GuiCommand.pos(context, this.v32.value.add(0, this.c45, 0), 0, this.v141, 0);
+        GuiCommand.objsize(context, this.c47, 0, this.c24, 0, 0);
         // This combo box takes its items from c200, unlike the c264 list in m10 and m11.
-        GuiCommand.combox(ctx, this.v77, 0, this.c47.toInt(0),
+        GuiCommand.combox(context, this.v77, 0, this.c47.toInt(0),
                 this.c200.toString(0));
     }
 
