@@ -2946,11 +2946,7 @@ public class start extends RunnableCode {
  */
 
     /**
-     * Runtime state that every command call needs. m6 copies it into a local before use.
-     */
-    /**
-     * Context handed to every ProgramCommand and BasicFunction call in m51. m51 only reads it
-     * through a local copy and never replaces it.
+     * Runtime state that every command call needs. The code only reads it and never replaces it.
      */
     private final Context context;
 
@@ -3032,8 +3028,6 @@ public class start extends RunnableCode {
     // Lays out the settings rows; v32 holds the current y position and grows after each row.
     private void m6()
     {
-        // Local alias of the field so that each of the many calls below reads the same reference.
-
         // Runs the subroutine at label 2 and returns before any control is placed. Whatever it
         // draws or sets comes before the first row.
         ProgramCommand.gosub(context, Scalar.fromLabel(2).toInt(0));
@@ -6396,7 +6390,6 @@ public class start extends RunnableCode {
 
     // Builds each string variable from its fragments and stores its length in v151.
     private void m51() {
-        // Cached once in a local because it is passed to every sdim and strlen call that follows.
         // Each block runs in a fixed order: sdim, then assign of the first fragment to element 0,
         // then appends, then strlen. sdim must come first so the variable is a fresh string buffer
         // sized by c58 before any content is written.
