@@ -16,6 +16,10 @@ import hsplet.variable.Variable;
 public class start extends RunnableCode {
     private final Scalar c42;
     private final Scalar c46, c48, c49;
+    /**
+     * c52 holds eight entries separated by CRLF, with no trailing separator, so the list has
+     * exactly eight choices.
+     */
     private final Scalar c51, c52, c53, c54;
     private final Scalar c351;
     private final Scalar c715;
@@ -85,10 +89,6 @@ public class start extends RunnableCode {
 	private final Variable v40;
 	private final Variable v41;
 	private final Variable v42;
-	/**
-	 * Eight entries separated by CRLF, with no trailing separator, so the list has exactly eight
-	 * choices.
-	 */
 	private final Variable v43;
 	private final Variable v44;
 	private final Variable v45;
@@ -96,10 +96,6 @@ public class start extends RunnableCode {
 	private final Variable v47;
 	private final Variable v48;
 	private final Variable v49;
-	/**
-	 * Each indicator entry ends with CRLF so the 38 constants c59 to c96 concatenate into one
-	 * list. c260 onward repeat the names without CRLF for the generated indicator calls.
-	 */
 	private final Variable v50;
 	private final Variable v51;
 	private final Variable v52;
@@ -174,19 +170,12 @@ public class start extends RunnableCode {
 	private final Variable v121;
 	private final Variable v122;
 	private final Variable v123;
-	/**
-	 * -1 is kept as its own integer constant, separate from the string "-1" in c225.
-	 */
 	private final Variable v124;
 	private final Variable v125;
 	private final Variable v126;
 	private final Variable v127;
 	private final Variable v128;
 	private final Variable v129;
-	/**
-	 * Eight server entries are separated by CRLF. c353 to c360 hold the matching names in the same
-	 * order, so both lists must change together.
-	 */
 	private final Variable v130;
 	private final Variable v131;
 	private final Variable v132;
@@ -195,10 +184,6 @@ public class start extends RunnableCode {
 	private final Variable v135;
 	private final Variable v136;
 	private final Variable v137;
-	/**
-	 * The currency list is split over three constants. The first two end with CRLF so the pieces
-	 * concatenate into one list. The last has no trailing separator, giving 23 entries in all.
-	 */
 	private final Variable v138;
 	private final Variable v139;
 	private final Variable v140;
@@ -230,14 +215,7 @@ public class start extends RunnableCode {
 	private final Scalar c15;
 	private final Scalar c16;
 	private final Scalar c17;
-	/**
-	 * This text matches the MQL4 function called in c546, which hides indicator lines during
-	 * testing.
-	 */
 	private final Scalar c18;
-	/**
-	 * A plain separator line of dashes, used between blocks of text.
-	 */
 	private final Scalar c19;
 	private final Scalar c20;
 	private final Scalar c21;
@@ -383,7 +361,6 @@ public class start extends RunnableCode {
 		this.context = context;
 		// Each instance gets its own Variables, so two instances never share script state.
 		v0 = new Variable();
-		// This two-entry list ends with a trailing CRLF, unlike c200 or c212.
 		v1 = new Variable();
 		v2 = new Variable();
 		v3 = new Variable();
@@ -436,23 +413,15 @@ public class start extends RunnableCode {
 		v50 = new Variable();
 		v51 = new Variable();
 		v52 = new Variable();
-		// This default equals the upper bound quoted in the label c261 that follows. Changing one
-		// without the other makes the shown range disagree with the default.
 		v53 = new Variable();
-		// The bare indicator names must match MQL4 built-in function names exactly, since they are
-		// emitted as calls in the generated source.
 		v54 = new Variable();
 		v55 = new Variable();
 		v56 = new Variable();
 		v57 = new Variable();
 		v58 = new Variable();
-		// This default equals the upper bound quoted in label c267 and should be kept in step with
-		// it.
 		v59 = new Variable();
 		v60 = new Variable();
 		v61 = new Variable();
-		// These four defaults, 13, 8, 5 and 3, are the same numbers the iAlligator sample in c618
-		// passes for the jaw, teeth and lips periods and shifts.
 		v62 = new Variable();
 		v63 = new Variable();
 		v64 = new Variable();
@@ -460,8 +429,6 @@ public class start extends RunnableCode {
 		v66 = new Variable();
 		v67 = new Variable();
 		v68 = new Variable();
-		// Unlike the two-entry list in c200, this list has a third entry, so a selection from it
-		// can take one more value.
 		v69 = new Variable();
 		v70 = new Variable();
 		v71 = new Variable();
@@ -470,28 +437,22 @@ public class start extends RunnableCode {
 		v74 = new Variable();
 		v75 = new Variable();
 		v76 = new Variable();
-		// This default matches the upper bound in label c285.
 		v77 = new Variable();
 		v78 = new Variable();
 		v79 = new Variable();
-		// This default matches the upper bound in label c288.
 		v80 = new Variable();
 		v81 = new Variable();
 		v82 = new Variable();
-		// This default matches the upper bound in label c291.
 		v83 = new Variable();
 		v84 = new Variable();
 		v85 = new Variable();
 		v86 = new Variable();
 		v87 = new Variable();
 		v88 = new Variable();
-		// Four entries, one more than any other crossing list here, so code reading the selection
-		// must handle four values.
 		v89 = new Variable();
 		v90 = new Variable();
 		v91 = new Variable();
 		v92 = new Variable();
-		// This default matches the upper bound in label c301.
 		v93 = new Variable();
 		v94 = new Variable();
 		v95 = new Variable();
@@ -505,7 +466,6 @@ public class start extends RunnableCode {
 		v103 = new Variable();
 		v104 = new Variable();
 		v105 = new Variable();
-		// This default matches the upper bound in label c314.
 		v106 = new Variable();
 		v107 = new Variable();
 		v108 = new Variable();
@@ -514,7 +474,6 @@ public class start extends RunnableCode {
 		v111 = new Variable();
 		v112 = new Variable();
 		v113 = new Variable();
-		// 52 is the senkou_span_b value used in the iIchimoku sample of c727, alongside 9 and 26.
 		v114 = new Variable();
 		v115 = new Variable();
 		v116 = new Variable();
@@ -548,7 +507,6 @@ public class start extends RunnableCode {
 		v144 = new Variable();
 		v145 = new Variable();
 		v146 = new Variable();
-		// This is the first of eight server names, aligned with the entries of c139.
 		v147 = new Variable();
 		v148 = new Variable();
 		v149 = new Variable();
@@ -559,9 +517,6 @@ public class start extends RunnableCode {
 		// Integer 0, real 0.0 and string constants are kept apart so a value keeps its intended
 		// type when assigned.
 		c1 = Scalar.fromValue(0.0);
-		// These 23 symbol names follow the same order as the 23 entries in c147 to c149. An
-		// entry's position in one list must give its symbol in the other, so insertions must be
-		// made in both at the same place.
 		c2 = Scalar.fromValue("");
 		c3 = Scalar.fromValue("1.20");
 		c4 = Scalar.fromValue(700);
@@ -585,7 +540,6 @@ public class start extends RunnableCode {
 		c22 = Scalar
 				.fromValue("\u3010FXDD MetaTrader4 Technical indicators\u3011Ver:");
 		c23 = Scalar.fromValue("\uff2d\uff33 \u660e\u671d");
-		// These are MQL4 period values in minutes. For example, 1440 is 24 × 60, one day.
 		c24 = Scalar.fromValue(15);
 		c25 = Scalar.fromValue(255);
 		c26 = Scalar.fromValue(100);
@@ -596,42 +550,26 @@ public class start extends RunnableCode {
 		c31 = Scalar.fromValue("\u5229\u98df\u6761\u4ef6");
 		c32 = Scalar.fromValue(160);
 		c33 = Scalar.fromValue(300);
-		// The two values spliced after "ID:" are separated by c395 and closed by c396, which ends
-		// the quoted string and the line.
 		c34 = Scalar.fromValue("\u5f37\u5236\u7d42\u4e86\u3068\u30b7\u30b9\u30c6\u30e0");
 		c35 = Scalar.fromValue(120);
 		c36 = Scalar.fromValue(460);
 		c37 = Scalar.fromValue("\u4e0a\u7d1a\u8a2d\u5b9a");
-		// The account number is spliced after this prefix and followed by c399, producing one
-		// #define line that later comparisons rely on.
 		c38 = Scalar.fromValue(580);
-		// Every spliced value that ends a generated line is followed by this CRLF. Dropping it
-		// would merge that line with the next one.
 		c39 = Scalar.fromValue("mq4\u751f\u6210\uff7a\uff9d\uff8a\uff9f\uff72\uff99");
 		c40 = Scalar.fromValue(12);
 		c41 = Scalar.fromValue("\u640d\u5207\u308a\u6761\u4ef6");
-		// MAGIC_NUMBER tags every order sent. The close and exit code filters on it, so the
-		// defined value must be the same one used in OrderSend.
 		c42 = Scalar.fromValue("\u5229\u98df\u3044\u6761\u4ef6");
-		// The user's lot value is spliced between this prefix and c404. c405 is the fixed
-		// alternative that hard-codes 0.01.
 		c43 = Scalar.fromValue(130);
 		c44 = Scalar.fromValue(90);
 		c45 = Scalar.fromValue(430);
 		c46 = Scalar.fromValue("\u8aac\u660e\u306b\u884c\u304f");
-		// Stop0 and Rmit0 are int point counts in the generated code, so only whole numbers may be
-		// spliced in. A decimal would change the integer division in the Buyi lot formula.
 		c47 = Scalar.fromValue(60);
 		c48 = Scalar.fromValue(520);
 		c49 = Scalar.fromValue("\u623b\u308b");
-		// Profit_and_loss is a double, and Termination subtracts it from the high-water mark, so
-		// it is the allowed drop in currency units.
 		c50 = Scalar.fromValue("\u58f2\u308a\r\n\u8cb7\u3044");
 		c51 = Scalar.fromValue(640);
 		c52 = Scalar
 				.fromValue("\u8a2d\u5b9a\uff11\r\n\u8a2d\u5b9a\uff12\r\n\u8a2d\u5b9a\uff13\r\n\u8a2d\u5b9a\uff14\r\n\u8a2d\u5b9a\uff15\r\n\u8a2d\u5b9a\uff16\r\n\u8a2d\u5b9a\uff17\r\n\u8a2d\u5b9a\uff18");
-		// Biggest_draw_down divides the lot formula, so a spliced value of 0 would make the
-		// generated lot sizing divide by zero.
 		c53 = Scalar.fromValue("Technical indicators  (iMA)");
 		c54 = Scalar
 				.fromValue("\u3010FXDD MetaTrader4 mq4\u306e\u30bd\u30fc\u30b9\u4f5c\u6210\u7d50\u679c\u3011\u3059\u3079\u3066\u3092\u9078\u629e\u3057\u3066\u3001\u30c6\u30ad\u30b9\u30c8\u3092\u30b3\u30d4\u30fc\u3057\u3066\u304f\u3060\u3055\u3044\u3002");
@@ -640,19 +578,11 @@ public class start extends RunnableCode {
 		c57 = Scalar
 				.fromValue("\u3010FXDD MetaTrader4 Technical indicators\u3011");
 		c58 = Scalar.fromValue(1000);
-		// Former_funds is only ever raised, so it holds the highest free margin seen since init.
-		// The file is rewritten only when that maximum rises.
 		c59 = Scalar.fromValue("iAC\r\n");
 		c60 = Scalar.fromValue("iAD\r\n");
 		c61 = Scalar.fromValue("iAlligator\r\n");
-		// The file name is spliced in between the two quotes, so it must not itself contain a
-		// double quote, or the generated source will not compile.
 		c62 = Scalar.fromValue("iADX\r\n");
-		// FILE_WRITE without FILE_READ replaces the file contents, so the file holds just the
-		// latest maximum rather than a history.
 		c63 = Scalar.fromValue("iATR\r\n");
-		// FileOpen returns a negative handle on failure, so writing and closing happen only for a
-		// valid handle.
 		c64 = Scalar.fromValue("iAO\r\n");
 		c65 = Scalar.fromValue("iBearsPower\r\n");
 		c66 = Scalar.fromValue("iBands\r\n");
@@ -663,41 +593,21 @@ public class start extends RunnableCode {
 		c71 = Scalar.fromValue("iCustom\r\n");
 		c72 = Scalar.fromValue("iDeMarker\r\n");
 		c73 = Scalar.fromValue("iEnvelopes\r\n");
-		// The lot is recomputed only after free margin has fallen below the high-water mark by
-		// draw-down × lot × ratio. For example, 50000 − (500 × 0.01 × 100) = 49500, so the resize
-		// starts only when d0 is under 49500.
 		c74 = Scalar.fromValue("iEnvelopesOnArray\r\n");
-		// This generated line sizes the lot as 0.01 × ((free margin / Investment_ratio_of_funds) /
-		// Biggest_draw_down). For example, 50000 free margin, a ratio of 100 and a draw-down of
-		// 500 give 0.01 × (500 / 500) = 0.01 lots. A larger draw-down setting shrinks the lot.
 		c75 = Scalar.fromValue("iForce\r\n");
-		// The computed lot never goes below 0.01, so a tiny margin or a huge draw-down setting
-		// still trades the minimum lot instead of a zero lot.
 		c76 = Scalar.fromValue("iFractals\r\n");
-		// SmallestInvestment is only ever raised here, never lowered, so once the lot has grown it
-		// stays at that size until another routine resets it.
 		c77 = Scalar.fromValue("iGator\r\n");
 		c78 = Scalar.fromValue("iIchimoku\r\n");
 		c79 = Scalar.fromValue("iBWMFI\r\n");
-		// The expected password is spliced in between quotes, so it must not contain a double
-		// quote or a line break.
 		c80 = Scalar.fromValue("iMomentum\r\n");
 		c81 = Scalar.fromValue("iMomentumOnArray\r\n");
-		// The value spliced in here is compared with IsDemo(), so it must be an MQL4 boolean or
-		// integer literal, not a quoted string.
 		c82 = Scalar.fromValue("iMFI\r\n");
 		c83 = Scalar.fromValue("iMA\r\n");
 		c84 = Scalar.fromValue("iMAOnArray\r\n");
 		c85 = Scalar.fromValue("iOsMA\r\n");
-		// Period() returns minutes, so the spliced value must be one of the minute counts such as
-		// 15, 60, 240 or 1440.
 		c86 = Scalar.fromValue("iMACD\r\n");
 		c87 = Scalar.fromValue("iOBV\r\n");
-		// AccountNumber() is compared with the ID_NUMBER0 macro, whose value is defined once near
-		// the top of the generated file.
 		c88 = Scalar.fromValue("iSAR\r\n");
-		// The server name spliced in must match one of the server names listed in c353 to c360
-		// exactly, including spaces.
 		c89 = Scalar.fromValue("iRSI\r\n");
 		c90 = Scalar.fromValue("iRSIOnArray\r\n");
 		c91 = Scalar.fromValue("iRVI\r\n");
@@ -706,35 +616,17 @@ public class start extends RunnableCode {
 		c94 = Scalar.fromValue("iStochastic\r\n");
 		c95 = Scalar.fromValue("iWPR\r\n");
 		c96 = Scalar.fromValue("\u305d\u306e\u4ed6\r\n");
-		// Every buy starts again from 0.01 lots before the loss-based enlargement, so a lot
-		// enlarged for one trade does not carry over to the next.
 		c97 = Scalar.fromValue(500);
 		c98 = Scalar.fromValue(400);
-		// The value spliced in after "d0+" is a margin tolerance. The lot is enlarged only when
-		// the high-water mark exceeds current margin by more than that amount, so small dips keep
-		// the 0.01 lot.
 		c99 = Scalar.fromValue("\u8868\u793a");
 		c100 = Scalar.fromValue(2);
-		// In MQL4, Rmit0 and 10 are both int, so Rmit0/10 is integer division. With Former_funds
-		// 50000, d0 49800 and Rmit0 100, this gives (200 / 10) × 0.01 + 0.01 = 0.21 lots. Rmit0
-		// must be at least 10, or the divisor is 0.
 		c101 = Scalar.fromValue(4);
 		c102 = Scalar.fromValue(5);
-		// The value spliced in after "d0>" and again after "SmallestInvestment=" on the next line
-		// caps the enlarged lot. Both splices must carry the same number, or the cap and the
-		// assigned lot disagree.
 		c103 = Scalar.fromValue(6);
 		c104 = Scalar.fromValue(7);
-		// The stop loss lies Stop0 points below Ask and the take profit Rmit0 points above it.
-		// With Ask 1.2000, Point 0.0001 and Stop0 50, the stop is at 1.1950.
 		c105 = Scalar.fromValue(8);
-		// The surrounding while retries OrderSend until it returns a ticket above 0, printing the
-		// error code on each failed attempt.
 		c106 = Scalar.fromValue(9);
-		// Price2 records the close at entry time. The exit tests in start() compare it with the
-		// current close to require movement in the trade's favour.
 		c107 = Scalar.fromValue(10);
-		// Baktim is updated on a buy, which is what the 60-second spacing test in start() reads.
 		c108 = Scalar.fromValue(11);
 		c109 = Scalar.fromValue(13);
 		c110 = Scalar.fromValue(14);
@@ -745,8 +637,6 @@ public class start extends RunnableCode {
 		c115 = Scalar.fromValue(21);
 		c116 = Scalar.fromValue(22);
 		c117 = Scalar.fromValue(23);
-		// For a sell, the stop lies Stop0 points above Bid and the take profit Rmit0 points below
-		// it, mirroring the buy order.
 		c118 = Scalar.fromValue(24);
 		c119 = Scalar.fromValue(25);
 		c120 = Scalar.fromValue(26);
@@ -757,19 +647,13 @@ public class start extends RunnableCode {
 		c125 = Scalar.fromValue(31);
 		c126 = Scalar.fromValue(32);
 		c127 = Scalar.fromValue(33);
-		// The outer loop repeats until OrdersTotal() reports zero, because closing orders while
-		// walking by position shifts later orders to lower positions and one pass can skip some.
 		c128 = Scalar.fromValue(34);
 		c129 = Scalar.fromValue(35);
 		c130 = Scalar.fromValue(36);
 		c131 = Scalar.fromValue(37);
-		// Only orders for the chart symbol carrying this program's MAGIC_NUMBER are closed. Orders
-		// from other programs or symbols are left alone.
 		c132 = Scalar.fromValue("readme.txt");
 		c133 = Scalar.fromValue(-1);
 		c134 = Scalar.fromValue(30000);
-		// In MQL4, type 0 is a buy, which closes at Bid. That is why a buy is closed through
-		// SaleClose, whose OrderClose uses Bid.
 		c135 = Scalar
 				.fromValue("\u3010\u5f37\u5236\u7d42\u4e86\u6761\u4ef6\u3011\u3068\u3010\u30b7\u30b9\u30c6\u30e0\u6761\u4ef6\u3011Ver:");
 		c136 = Scalar.fromValue("\u767b\u9332 ID");
@@ -777,14 +661,9 @@ public class start extends RunnableCode {
 		c138 = Scalar.fromValue(140);
 		c139 = Scalar
 				.fromValue("FXDD-MT4 Live Server\r\nFXDD-MT4 Demo Server\r\nODL-MT4 Live\r\nODL-MT4 Demo\r\nMetaQuotes-Live\r\nMetaQuotes-Demo\r\nLive\u306a\u3057\r\nDemo\u306a\u3057");
-		// This loop keeps closing positions until free margin is back at or above Former_funds −
-		// Profit_and_loss. For example, with 50000 and 30 the threshold is 49970. Former_funds is
-		// the high-water mark, so the stop trails the best margin reached.
 		c140 = Scalar
 				.fromValue("\u767b\u9332\u8005\u306e\u540d\uff1a                   \u767b\u9332\u793e\u540d\uff1a                   Password\uff1a");
 		c141 = Scalar.fromValue(320);
-		// The one-second pause between attempts stops the loop from resending close requests
-		// continuously while margin stays under the threshold.
 		c142 = Scalar.fromValue(555);
 		c143 = Scalar
 				.fromValue("\u6700\u5927\u306e\u5229\u76ca\u304b\u3089\u640d\u76ca\u304c      \u30c9\u30eb\u4ee5\u4e0b\u3067\u6307\u5b9a\u901a\u8ca8\u56fd\u5168\u90e8\u3092\u81ea\u52d5\u6c7a\u7b97\u3057\u5f37\u5236\u7d42\u4e86(\u8a18\u5165\u3067\u52d5\u4f5c)");
@@ -809,8 +688,6 @@ public class start extends RunnableCode {
 		c155 = Scalar.fromValue(235);
 		c156 = Scalar
 				.fromValue("                       \u6700\u5927\u30c9\u30ed\u30fc\u30c0\u30a6\u30f3         \u30c0\u30a6\u30f3\u30a2\u30c3\u30d7\u30ed\u30c3\u30c8    %   \u8cc7\u91d1\u6295\u8cc7\u91cf    %");
-		// These four fields always report EURUSD market data, whatever symbol the order was placed
-		// on.
 		c157 = Scalar
 				.fromValue("\u30ed\u30c3\u30c8\u81ea\u52d5\u30a2\u30c3\u30d7(0.01\u30ed\u30c3\u30c8\u5358\u4f4d)");
 		c158 = Scalar.fromValue(310);
@@ -818,56 +695,33 @@ public class start extends RunnableCode {
 		c160 = Scalar.fromValue(650);
 		c161 = Scalar
 				.fromValue("                               \u30c9\u30eb\u4ee5\u4e0b\u306e\u843d\u8fbc\u307f\u304b\u3089\u50cd\u3059\u3002   \u30ed\u30c3\u30c8\u5236\u9650        \u307e\u3067\u3002");
-		// This field holds the high-water mark and the current free margin in one text value,
-		// separated by a colon.
 		c162 = Scalar
 				.fromValue("\u30de\u30fc\u30c1\u30f3\u30b2\u30fc\u30eb\u6cd5\u3092\u53d6\u308a\u5165\u308c\u308b");
-		// The file is closed once, after all positions have been written, and only inside the
-		// valid-handle branch.
 		c163 = Scalar.fromValue(550);
 		c164 = Scalar
 				.fromValue("\u8cb7\u3044\u58f2\u308a\u304b\u3089\u306e\u30b9\u30d7\u30ec\u30c3\u30c9\u4fdd\u8b77    \u30ea\u30df\u30c3\u30c8         \u30b9\u30c8\u30c3\u30d7");
-		// Starting the high-water mark from the margin at load makes the first Termination
-		// threshold relative to the starting balance, not to zero.
 		c165 = Scalar.fromValue(440);
-		// Price2 starts at the current bar's open, so the Price2 comparisons in start() have a
-		// value before any order has been placed.
 		c166 = Scalar
 				.fromValue("                       \u30d5\u30a1\u30a4\u30eb\u540d\uff1aC:\\FXDD - MetaTrader 4\\experts\\files\\");
-		// init returns 0, which MQL4 treats as a normal start.
 		c167 = Scalar
 				.fromValue("\u30d5\u30a1\u30a4\u30eb\u8a18\u8f09\u3010\u8cb7\u3044\u58f2\u308a\u306e\u6642\u3011");
 		c168 = Scalar.fromValue(570);
-		// Lot sizing runs before Termination and before any entry, so each order sent in this call
-		// uses the lot just computed.
 		c169 = Scalar
 				.fromValue("\u5229\u76ca\u6700\u5927\u3067\u30d5\u30a1\u30a4\u30eb\u306b\u8a18\u9332");
-		// ma1 is the 10-bar simple average of closes on the current bar and ma2 the 2-bar one. ma2
-		// above ma1 counts as an upward signal in the entry and exit tests.
 		c170 = Scalar
 				.fromValue("                                                                    \uff7d\uff84\uff6f\uff8c\uff9f,\uff98\uff90\uff6f\uff84\u306e\u6c7a\u7b97\u306a\u3057");
 		c171 = Scalar.fromValue("\u30e1\u30fc\u30eb\u767a\u4fe1\u3010\u8cb7\u3044\u3011");
 		c172 = Scalar.fromValue(125);
-		// Only the order at position 0 is examined. With several open orders, the later ones are
-		// never checked against the exit conditions here.
 		c173 = Scalar.fromValue("\u30e1\u30fc\u30eb\u767a\u4fe1\u3010\u58f2\u308a\u3011");
 		c174 = Scalar.fromValue(250);
 		c175 = Scalar
 				.fromValue("\u30e1\u30fc\u30eb\u767a\u4fe1\u3010\u8cb7\u3044\u6c7a\u7b97\u3011");
-		// This mirrors the line above for a sell (type 1), with every comparison reversed.
 		c176 = Scalar.fromValue(395);
-		// New signal-based entries are made only when no order at all is open, so this strategy
-		// holds at most one signal position at a time.
 		c177 = Scalar
 				.fromValue("\u30e1\u30fc\u30eb\u767a\u4fe1\u3010\u58f2\u308a\u6c7a\u7b97\u3011");
 		c178 = Scalar
 				.fromValue("                \u30a4\u30f3\u30b8\u30b1\u30fc\u30bf\u306e\u8868\u793a\u3092\u96a0\u3059");
-		// Only bars whose open time is an exact multiple of 360 seconds go on to place a random
-		// order. On 15-minute bars (900 s), multiples of both 360 and 900 first coincide at 1800
-		// s, so only every second bar qualifies.
 		c179 = Scalar.fromValue("HideTestIndicators");
-		// The generator is reseeded from local time on every call. Two calls within the same
-		// second therefore draw the same number and make the same buy-or-sell choice.
 		c180 = Scalar
 				.fromValue("-------------------------------------------------------");
 		c181 = Scalar
@@ -911,6 +765,7 @@ public class start extends RunnableCode {
 				.fromValue("                       \u306e");
 		c206 = Scalar
 				.fromValue("\u4fa1\u683c\u304c\uff8e\uff9e\uff98\uff9d\uff7c\uff9e\uff6c\uff70\uff8a\uff9e\uff9d\uff84\uff9e");
+		// This two-entry list ends with a trailing CRLF, unlike c200 or c212.
 		c207 = Scalar.fromValue("-\uff12\u03b1\u4ee5\u4e0b\r\n+\uff12\u03b1\u4ee5\u4e0a\r\n");
 		c208 = Scalar
 				.fromValue("                       \u672c\u8db3\u524d\u307e\u3067\u306e");
@@ -920,7 +775,6 @@ public class start extends RunnableCode {
 		c212 = Scalar.fromValue("\u967d\u8ee2\r\n\u9670\u8ee2");
 		c213 = Scalar.fromValue("16");
 		c214 = Scalar.fromValue("63");
-		// The sample's 13, 8, 5, 3 are the same default periods and shifts as c268 to c271.
 		c215 = Scalar.fromValue("                       \u304c");
 		c216 = Scalar.fromValue("\uff32\uff33\uff29");
 		c217 = Scalar.fromValue(230);
@@ -978,17 +832,25 @@ public class start extends RunnableCode {
 				.fromValue("\u30c1\u30a7\u30c3\u30af\u3057\u305f\u3000\u3000\u3000\u3000\u3000\u306e\u6761\u4ef6\u3092\u6e80\u305f\u3059\u3068\u304d\u306b       \u5b9f\u884c\u3010\u5229\u98df\u3044\u6761\u4ef6\u3011Ver:");
 		c257 = Scalar.fromValue("\u5229\u76ca\u304c");
 		c258 = Scalar.fromValue("2");
+		// This default equals the upper bound quoted in the label c261 that follows. Changing one
+		// without the other makes the shown range disagree with the default.
 		c259 = Scalar.fromValue("0.009287");
+		// The bare indicator names must match MQL4 built-in function names exactly, since they are
+		// emitted as calls in the generated source.
 		c260 = Scalar.fromValue("iAC");
 		c261 = Scalar
 				.fromValue("                            \u306e\u79fb\u52d5\u5e73\u5747\u7dda\u3067           \u3088\u308a          (\u4e0b\u9650 -0.014962 \u4e0a\u9650:0.009287)");
 		c262 = Scalar.fromValue(135);
 		c263 = Scalar.fromValue(345);
 		c264 = Scalar.fromValue("\u4e0a\u9650\r\n\u4e0b\u9650");
+		// This default equals the upper bound quoted in label c267 and should be kept in step with
+		// it.
 		c265 = Scalar.fromValue("-274404.5");
 		c266 = Scalar.fromValue("iAD");
 		c267 = Scalar
 				.fromValue("                            \u306e\u79fb\u52d5\u5e73\u5747\u7dda\u3067           \u3088\u308a          (\u4e0b\u9650 -291737.5 \u4e0a\u9650:-274404.5)");
+		// These four defaults, 13, 8, 5 and 3, are the same numbers the iAlligator sample in c618
+		// passes for the jaw, teeth and lips periods and shifts.
 		c268 = Scalar.fromValue("13");
 		c269 = Scalar.fromValue("8");
 		c270 = Scalar.fromValue("5");
@@ -997,6 +859,8 @@ public class start extends RunnableCode {
 		c273 = Scalar
 				.fromValue("                            \u306e\u79fb\u52d5\u5e73\u5747\u7dda\u3067");
 		c274 = Scalar.fromValue(285);
+		// Unlike the two-entry list in c200, this list has a third entry, so a selection from it
+		// can take one more value.
 		c275 = Scalar
 				.fromValue("\u4e0a\u629c\u3051\r\n\u4e0b\u629c\u3051\r\n\u306a\u3057");
 		c276 = Scalar.fromValue(375);
@@ -1007,14 +871,17 @@ public class start extends RunnableCode {
 		c281 = Scalar.fromValue("iADX");
 		c282 = Scalar
 				.fromValue("                            \u306e\u79fb\u52d5\u5e73\u5747\u7dda\u3067\u671f\u9593:      \u3067            \u3088\u308a           (\u4e0b\u9650:0 \u4e0a\u965075)");
+		// This default matches the upper bound in label c285.
 		c283 = Scalar.fromValue("0.01269");
 		c284 = Scalar.fromValue("iATR");
 		c285 = Scalar
 				.fromValue("                            \u306e\u79fb\u52d5\u5e73\u5747\u7dda\u3067\u671f\u9593:      \u3067            \u3088\u308a           (\u4e0b\u9650:0.00177 \u4e0a\u9650:0.01269)");
+		// This default matches the upper bound in label c288.
 		c286 = Scalar.fromValue("0.035774");
 		c287 = Scalar.fromValue("iAO");
 		c288 = Scalar
 				.fromValue("                            \u306e\u79fb\u52d5\u5e73\u5747\u7dda\u3067           \u3088\u308a     (\u4e0b\u9650:-0.037608 \u4e0a\u9650:0.035774)");
+		// This default matches the upper bound in label c291.
 		c289 = Scalar.fromValue("0.01737");
 		c290 = Scalar.fromValue("iBearsPower");
 		c291 = Scalar
@@ -1023,12 +890,15 @@ public class start extends RunnableCode {
 		c293 = Scalar
 				.fromValue("                            \u306e\u79fb\u52d5\u5e73\u5747\u7dda\u3067\u671f\u9593:      \u8868\u793a\u79fb\u52d5:      \u504f\u5dee:      \u3067");
 		c294 = Scalar.fromValue(490);
+		// Four entries, one more than any other crossing list here, so code reading the selection
+		// must handle four values.
 		c295 = Scalar
 				.fromValue("\u4e0a\u5916\u629c\u3051\r\n\u4e0b\u5916\u629c\u3051\r\n\u4e2d\u5fc3\u4e0a\u629c\u3051\r\n\u4e2d\u5fc3\u4e0b\u629c\u3051");
 		c296 = Scalar.fromValue("iBandsOnArray");
 		c297 = Scalar.fromValue("iBullsPower");
 		c298 = Scalar
 				.fromValue("                            \u306e\u79fb\u52d5\u5e73\u5747\u7dda\u3067\u671f\u9593:      \u3067            \u3088\u308a           (\u4e0b\u9650:-0.0167 \u4e0a\u9650:0.03454)");
+		// This default matches the upper bound in label c301.
 		c299 = Scalar.fromValue("387.84656");
 		c300 = Scalar.fromValue("iCCI");
 		c301 = Scalar
@@ -1046,6 +916,7 @@ public class start extends RunnableCode {
 		c310 = Scalar
 				.fromValue("\u4e0a\u5916\u629c\u3051\r\n\u4e0b\u5916\u629c\u3051");
 		c311 = Scalar.fromValue("iEnvelopesOnArray");
+		// This default matches the upper bound in label c314.
 		c312 = Scalar.fromValue("181.59969");
 		c313 = Scalar.fromValue("iForce");
 		c314 = Scalar
@@ -1056,6 +927,7 @@ public class start extends RunnableCode {
 		c317 = Scalar.fromValue("-0.5976\u30000.7062");
 		c318 = Scalar.fromValue("iGator");
 		c319 = Scalar.fromValue(620);
+		// 52 is the senkou_span_b value used in the iIchimoku sample of c727, alongside 9 and 26.
 		c320 = Scalar.fromValue("52");
 		c321 = Scalar.fromValue("iIchimoku");
 		c322 = Scalar
@@ -1093,6 +965,7 @@ public class start extends RunnableCode {
 		c351 = Scalar
 				.fromValue("An equation of DOMORUGAN is used.Everything of the item of the top,and,I get the condition.An inventor is Taro Yamada");
 		c352 = Scalar.fromValue(8000);
+		// This is the first of eight server names, aligned with the entries of c139.
 		c353 = Scalar.fromValue("FXDD-MT4 Live Server");
 		c354 = Scalar.fromValue("FXDD-MT4 Demo Server");
 		c355 = Scalar.fromValue("ODL-MT4 Live");
@@ -1101,6 +974,9 @@ public class start extends RunnableCode {
 		c358 = Scalar.fromValue("MetaQuotes-Demo");
 		c359 = Scalar.fromValue("Live");
 		c360 = Scalar.fromValue("Demo");
+		// These 23 symbol names follow the same order as the 23 entries in c147 to c149. An
+		// entry's position in one list must give its symbol in the other, so insertions must be
+		// made in both at the same place.
 		c361 = Scalar.fromValue("USDJPY");
 		c362 = Scalar.fromValue("EURUSD");
 		c363 = Scalar.fromValue("GBPUSD");
@@ -1124,6 +1000,7 @@ public class start extends RunnableCode {
 		c381 = Scalar.fromValue("USDTRY");
 		c382 = Scalar.fromValue("XAUUSD");
 		c383 = Scalar.fromValue("XAGUSD");
+		// These are MQL4 period values in minutes. For example, 1440 is 24 × 60, one day.
 		c384 = Scalar.fromValue("15");
 		c385 = Scalar.fromValue("60");
 		c386 = Scalar.fromValue("240");
@@ -1137,26 +1014,42 @@ public class start extends RunnableCode {
 				.fromValue("//|\tCopyright 2009, MetaQuotes Software Corp Taro.Yamada\r\n");
 		c393 = Scalar
 				.fromValue("//|\thttp://magazine.example/m/0000000000.html\r\n");
+		// The two values spliced after "ID:" are separated by c395 and closed by c396, which ends
+		// the quoted string and the line.
 		c394 = Scalar.fromValue("#property copyright\t\"ID:");
 		c395 = Scalar.fromValue(" ");
 		c396 = Scalar.fromValue("\"\r\n");
 		c397 = Scalar.fromValue("#property link\t\t\"http://yamada.example/Sale/main.html\"\r\n");
+		// The account number is spliced after this prefix and followed by c399, producing one
+		// #define line that later comparisons rely on.
 		c398 = Scalar.fromValue("#define\tID_NUMBER0\t\t");
+		// Every spliced value that ends a generated line is followed by this CRLF. Dropping it
+		// would merge that line with the next one.
 		c399 = Scalar.fromValue("\r\n");
 		c400 = Scalar.fromValue(901091031);
 		c401 = Scalar.fromValue(32768);
+		// MAGIC_NUMBER tags every order sent. The close and exit code filters on it, so the
+		// defined value must be the same one used in OrderSend.
 		c402 = Scalar.fromValue("#define\tMAGIC_NUMBER\t");
+		// The user's lot value is spliced between this prefix and c404. c405 is the fixed
+		// alternative that hard-codes 0.01.
 		c403 = Scalar.fromValue("extern   double\tSmallestInvestment=");
 		c404 = Scalar.fromValue(";\r\n");
 		c405 = Scalar.fromValue("extern   double\tSmallestInvestment=0.01;\r\n");
 		c406 = Scalar.fromValue("extern   string\tPassword=\"xxxxxxxx\";\r\n");
+		// Stop0 and Rmit0 are int point counts in the generated code, so only whole numbers may be
+		// spliced in. A decimal would change the integer division in the Buyi lot formula.
 		c407 = Scalar.fromValue("int\tStop0=");
 		c408 = Scalar.fromValue("int\tRmit0=");
 		c409 = Scalar.fromValue("double\tFormer_funds=0;\r\n");
+		// Profit_and_loss is a double, and Termination subtracts it from the high-water mark, so
+		// it is the allowed drop in currency units.
 		c410 = Scalar.fromValue("double\tProfit_and_loss=");
 		c411 = Scalar.fromValue("double   Price1=0;\r\n");
 		c412 = Scalar.fromValue("double   Price2=0;\r\n");
 		c413 = Scalar.fromValue("int      Baktim=0;\r\n");
+		// Biggest_draw_down divides the lot formula, so a spliced value of 0 would make the
+		// generated lot sizing divide by zero.
 		c414 = Scalar.fromValue("int\tBiggest_draw_down=");
 		c415 = Scalar.fromValue("int\tDown_rise_ratio=");
 		c416 = Scalar
@@ -1168,11 +1061,19 @@ public class start extends RunnableCode {
 		c420 = Scalar.fromValue("{\r\n");
 		c421 = Scalar
 				.fromValue("\tdouble   d0=AccountFreeMargin();\r\n");
+		// Former_funds is only ever raised, so it holds the highest free margin seen since init.
+		// The file is rewritten only when that maximum rises.
 		c422 = Scalar.fromValue("\tif(d0>Former_funds)\r\n");
 		c423 = Scalar.fromValue("\t{\r\n");
 		c424 = Scalar.fromValue("\t\tFormer_funds=d0;\r\n");
+		// The file name is spliced in between the two quotes, so it must not itself contain a
+		// double quote, or the generated source will not compile.
 		c425 = Scalar.fromValue("\t\tint handle=FileOpen(\"");
+		// FILE_WRITE without FILE_READ replaces the file contents, so the file holds just the
+		// latest maximum rather than a history.
 		c426 = Scalar.fromValue("\",FILE_CSV|FILE_WRITE);\r\n");
+		// FileOpen returns a negative handle on failure, so writing and closing happen only for a
+		// valid handle.
 		c427 = Scalar.fromValue("\t\tif(handle>0)\r\n");
 		c428 = Scalar.fromValue("\t\t{\r\n");
 		c429 = Scalar
@@ -1186,28 +1087,48 @@ public class start extends RunnableCode {
 				.fromValue("//| expert initialization function\r\n");
 		c436 = Scalar
 				.fromValue("void  SmallestInvestment_set()\r\n");
+		// The lot is recomputed only after free margin has fallen below the high-water mark by
+		// draw-down × lot × ratio. For example, 50000 − (500 × 0.01 × 100) = 49500, so the resize
+		// starts only when d0 is under 49500.
 		c437 = Scalar
 				.fromValue("\tif(Former_funds-(Biggest_draw_down*SmallestInvestment*Down_rise_ratio)>d0)\r\n");
+		// This generated line sizes the lot as 0.01 × ((free margin / Investment_ratio_of_funds) /
+		// Biggest_draw_down). For example, 50000 free margin, a ratio of 100 and a draw-down of
+		// 500 give 0.01 × (500 / 500) = 0.01 lots. A larger draw-down setting shrinks the lot.
 		c438 = Scalar
 				.fromValue("\t\tdouble   d1=0.01*((d0/Investment_ratio_of_funds)/Biggest_draw_down);\r\n");
+		// The computed lot never goes below 0.01, so a tiny margin or a huge draw-down setting
+		// still trades the minimum lot instead of a zero lot.
 		c439 = Scalar.fromValue("\t\tif(d1<0.01)   d1=0.01;\r\n");
+		// SmallestInvestment is only ever raised here, never lowered, so once the lot has grown it
+		// stays at that size until another routine resets it.
 		c440 = Scalar
 				.fromValue("\t\tif(d1>SmallestInvestment)  SmallestInvestment=d1;\r\n");
 		c441 = Scalar
 				.fromValue("//|\tI distinguish between a password, the ID and the kind here.\r\n");
 		c442 = Scalar.fromValue("void Mainlogin()\r\n");
+		// The expected password is spliced in between quotes, so it must not contain a double
+		// quote or a line break.
 		c443 = Scalar.fromValue("\twhile(Password!=\"");
 		c444 = Scalar
 				.fromValue("\")\tPrint(\"Password err\");\r\n");
+		// The value spliced in here is compared with IsDemo(), so it must be an MQL4 boolean or
+		// integer literal, not a quoted string.
 		c445 = Scalar.fromValue("\twhile(IsDemo()!=");
 		c446 = Scalar
 				.fromValue(")   Print(\"IsDemo err\");\r\n");
 		c447 = Scalar.fromValue("\twhile(Symbol()!=\"");
 		c448 = Scalar.fromValue("\")\tPrint(\"Symbol err\");\r\n");
+		// Period() returns minutes, so the spliced value must be one of the minute counts such as
+		// 15, 60, 240 or 1440.
 		c449 = Scalar.fromValue("\twhile(Period()!=");
 		c450 = Scalar.fromValue(")\tPrint(\"Period err\");\r\n");
+		// AccountNumber() is compared with the ID_NUMBER0 macro, whose value is defined once near
+		// the top of the generated file.
 		c451 = Scalar
 				.fromValue("\twhile(AccountNumber()!=ID_NUMBER0)\tPrint(\"AccountNumber err\");\r\n");
+		// The server name spliced in must match one of the server names listed in c353 to c360
+		// exactly, including spaces.
 		c452 = Scalar.fromValue("\twhile(AccountServer()!=\"");
 		c453 = Scalar
 				.fromValue("\")\tPrint(\"AccountServer err\");\r\n");
@@ -1219,21 +1140,39 @@ public class start extends RunnableCode {
 		c458 = Scalar
 				.fromValue("//| Buying is put into effect compulsorily.\r\n");
 		c459 = Scalar.fromValue("void Buyi()\r\n");
+		// Every buy starts again from 0.01 lots before the loss-based enlargement, so a lot
+		// enlarged for one trade does not carry over to the next.
 		c460 = Scalar.fromValue("\tSmallestInvestment=0.01;\r\n");
 		c461 = Scalar
 				.fromValue("\tdouble d0=AccountFreeMargin();\r\n");
+		// The value spliced in after "d0+" is a margin tolerance. The lot is enlarged only when
+		// the high-water mark exceeds current margin by more than that amount, so small dips keep
+		// the 0.01 lot.
 		c462 = Scalar.fromValue("\t\tif(Former_funds>d0+");
 		c463 = Scalar.fromValue(")\r\n");
+		// In MQL4, Rmit0 and 10 are both int, so Rmit0/10 is integer division. With Former_funds
+		// 50000, d0 49800 and Rmit0 100, this gives (200 / 10) × 0.01 + 0.01 = 0.21 lots. Rmit0
+		// must be at least 10, or the divisor is 0.
 		c464 = Scalar
 				.fromValue("\t\t\td0=(((Former_funds-d0)/(Rmit0/10))*0.01)+0.01;\r\n");
 		c465 = Scalar.fromValue("\t\t\tSmallestInvestment=d0;\r\n");
+		// The value spliced in after "d0>" and again after "SmallestInvestment=" on the same line
+		// caps the enlarged lot. Both splices must carry the same number, or the cap and the
+		// assigned lot disagree.
 		c466 = Scalar.fromValue("\t\t\tif(d0>");
 		c467 = Scalar.fromValue(")\tSmallestInvestment=");
+		// The stop loss lies Stop0 points below Ask and the take profit Rmit0 points above it.
+		// With Ask 1.2000, Point 0.0001 and Stop0 50, the stop is at 1.1950.
 		c468 = Scalar
 				.fromValue("\twhile(OrderSend(Symbol(),OP_BUY,SmallestInvestment,Ask,3,Ask-Stop0*Point,Ask+Rmit0*Point,\"\",MAGIC_NUMBER,0,CLR_NONE)<=0)\r\n");
+		// The surrounding while retries OrderSend until it returns a ticket above 0, printing the
+		// error code on each failed attempt.
 		c469 = Scalar
 				.fromValue("\t\tPrint(\"Buying couldn't be covenanted:\",GetLastError());\r\n");
+		// Price2 records the close at entry time. The exit tests in start() compare it with the
+		// current close to require movement in the trade's favour.
 		c470 = Scalar.fromValue("\tPrice2=Close[0];\r\n");
+		// Baktim is updated on a buy, which is what the 60-second spacing test in start() reads.
 		c471 = Scalar.fromValue("\tBaktim=TimeLocal();\r\n");
 		c472 = Scalar
 				.fromValue("\tSendMail(\"Buying\",TimeToStr(TimeLocal(),TIME_DATE|TIME_SECONDS)+\" \"+Price2);\r\n");
@@ -1250,6 +1189,8 @@ public class start extends RunnableCode {
 		c479 = Scalar
 				.fromValue("//| Sale is put into effect compulsorily.\r\n");
 		c480 = Scalar.fromValue("void Sale()\r\n");
+		// For a sell, the stop lies Stop0 points above Bid and the take profit Rmit0 points below
+		// it, mirroring the buy order.
 		c481 = Scalar
 				.fromValue("\twhile(OrderSend(Symbol(),OP_SELL,SmallestInvestment,Bid,3,Bid+Stop0*Point,Bid-Rmit0*Point,\"\",MAGIC_NUMBER,0,CLR_NONE)<=0)\r\n");
 		c482 = Scalar
@@ -1268,16 +1209,22 @@ public class start extends RunnableCode {
 		c489 = Scalar
 				.fromValue("void Allpositiveaccounting()\r\n");
 		c490 = Scalar.fromValue("\tint total=OrdersTotal();\r\n");
+		// The outer loop repeats until OrdersTotal() reports zero, because closing orders while
+		// walking by position shifts later orders to lower positions and one pass can skip some.
 		c491 = Scalar.fromValue("\twhile(total>0)\r\n");
 		c492 = Scalar
 				.fromValue("\t\tfor(int i=0;i<total;i++)\r\n");
 		c493 = Scalar
 				.fromValue("\t\t\tif(OrderSelect(i,SELECT_BY_POS,MODE_TRADES))\r\n");
 		c494 = Scalar.fromValue("\t\t\t{\r\n");
+		// Only orders for the chart symbol carrying this program's MAGIC_NUMBER are closed. Orders
+		// from other programs or symbols are left alone.
 		c495 = Scalar
 				.fromValue("\t\t\t\tif(OrderSymbol()==Symbol() && OrderMagicNumber()==MAGIC_NUMBER)\r\n");
 		c496 = Scalar.fromValue("\t\t\t\t{\r\n");
 		c497 = Scalar.fromValue("\t\t\t\t\tint type=OrderType();\r\n");
+		// In MQL4, type 0 is a buy, which closes at Bid. That is why a buy is closed through
+		// SaleClose, whose OrderClose uses Bid.
 		c498 = Scalar
 				.fromValue("\t\t\t\t\tif(type==0)  SaleClose();\r\n");
 		c499 = Scalar
@@ -1288,11 +1235,16 @@ public class start extends RunnableCode {
 				.fromValue("\t\ttotal=OrdersTotal();\r\n");
 		c503 = Scalar.fromValue("//|\tTermination\r\n");
 		c504 = Scalar.fromValue("void Termination()\r\n");
+		// This loop keeps closing positions until free margin is back at or above Former_funds −
+		// Profit_and_loss. For example, with 50000 and 30 the threshold is 49970. Former_funds is
+		// the high-water mark, so the stop trails the best margin reached.
 		c505 = Scalar
 				.fromValue("\twhile(AccountFreeMargin()<Former_funds-Profit_and_loss)\r\n");
 		c506 = Scalar.fromValue("\t\tAllpositiveaccounting();\r\n");
 		c507 = Scalar
 				.fromValue("\t\tPrint(\"Profit and loss err\");\r\n");
+		// The one-second pause between attempts stops the loop from resending close requests
+		// continuously while margin stays under the threshold.
 		c508 = Scalar.fromValue("\t\tSleep(1000);\r\n");
 		c509 = Scalar.fromValue("//|      I write notes in a file\r\n");
 		c510 = Scalar.fromValue("void OrderIfoFileWrite()\r\n");
@@ -1335,6 +1287,8 @@ public class start extends RunnableCode {
 				.fromValue("\t\t\tFileWrite(handle,\"ClosePrice\",OrderClosePrice());\r\n");
 		c531 = Scalar
 				.fromValue("\t\t\tFileWrite(handle,\"SPREAD\",MarketInfo(Symbol(),MODE_SPREAD));\r\n");
+		// These four fields always report EURUSD market data, whatever symbol the order was placed
+		// on.
 		c532 = Scalar
 				.fromValue("\t\t\tFileWrite(handle,\"BID\",MarketInfo(\"EURUSD\",MODE_BID));\r\n");
 		c533 = Scalar
@@ -1349,29 +1303,44 @@ public class start extends RunnableCode {
 				.fromValue("\t\t\tFileWrite(handle,\"ID\",AccountNumber());\r\n");
 		c538 = Scalar
 				.fromValue("\t\t\tFileWrite(handle,\"TimeLocal\",TimeToStr(TimeLocal(),TIME_DATE|TIME_SECONDS));\r\n");
+		// This field holds the high-water mark and the current free margin in one text value,
+		// separated by a colon.
 		c539 = Scalar
 				.fromValue("\t\t\tFileWrite(handle,\"AccountFreeMargin\",Former_funds+\":\"+AccountFreeMargin());\r\n");
 		c540 = Scalar.fromValue("\t\t\tOrderPrint();\r\n");
+		// The file is closed once, after all positions have been written, and only inside the
+		// valid-handle branch.
 		c541 = Scalar.fromValue("\t\tFileClose(handle);\r\n");
 		c542 = Scalar.fromValue("int init()\r\n");
 		c543 = Scalar.fromValue("\tMainlogin();\r\n");
+		// Starting the high-water mark from the margin at load makes the first Termination
+		// threshold relative to the starting balance, not to zero.
 		c544 = Scalar
 				.fromValue("\tFormer_funds=AccountFreeMargin();\r\n");
+		// Price2 starts at the current bar's open, so the Price2 comparisons in start() have a
+		// value before any order has been placed.
 		c545 = Scalar.fromValue("\tPrice2=iOpen(Symbol(),0,0);\r\n");
 		c546 = Scalar.fromValue("\tHideTestIndicators(true);\r\n");
+		// init returns 0, which MQL4 treats as a normal start.
 		c547 = Scalar.fromValue("\treturn(0);\r\n");
 		c548 = Scalar
 				.fromValue("//|\texpert start function\r\n");
 		c549 = Scalar.fromValue("int\tstart()\r\n");
+		// Lot sizing runs before Termination and before any entry, so each order sent in this call
+		// uses the lot just computed.
 		c550 = Scalar
 				.fromValue("\tSmallestInvestment_set();\r\n");
 		c551 = Scalar.fromValue("\tTermination();\r\n");
+		// ma1 is the 10-bar simple average of closes on the current bar and ma2 the 2-bar one. ma2
+		// above ma1 counts as an upward signal in the entry and exit tests.
 		c552 = Scalar
 				.fromValue("\tdouble ma1=iMA(NULL,0,10,0,MODE_SMA,PRICE_CLOSE,0);\r\n");
 		c553 = Scalar
 				.fromValue("\tdouble ma2=iMA(NULL,0,2,0,MODE_SMA,PRICE_CLOSE,0);\r\n");
 		c554 = Scalar.fromValue("\tPrice1=Close[0];\r\n");
 		c555 = Scalar.fromValue("\tif(OrdersTotal()>0)\r\n");
+		// Only the order at position 0 is examined. With several open orders, the later ones are
+		// never checked against the exit conditions here.
 		c556 = Scalar
 				.fromValue("\t\tif(OrderSelect(0, SELECT_BY_POS, MODE_TRADES))\r\n");
 		c557 = Scalar
@@ -1379,15 +1348,23 @@ public class start extends RunnableCode {
 		c558 = Scalar.fromValue("            int type=OrderType();\r\n");
 		c559 = Scalar
 				.fromValue("            if(type==0 && ma2<ma1 && Price1-2*Point>ma1 && Price2<Price1)  SaleClose();\r\n");
+		// This mirrors the line above for a sell (type 1), with every comparison reversed.
 		c560 = Scalar
 				.fromValue("            if(type==1 && ma2>ma1 && Price1+2*Point<ma1 && Price2>Price1)  BuyiClose();\r\n");
+		// New signal-based entries are made only when no order at all is open, so this strategy
+		// holds at most one signal position at a time.
 		c561 = Scalar.fromValue("\tif(OrdersTotal()==0)\r\n");
 		c562 = Scalar
 				.fromValue("\t\tif(ma2>ma1 && Price1+2*Point<ma1 && (TimeLocal()>Baktim+60))   Buyi();\r\n");
 		c563 = Scalar
 				.fromValue("\t\tif(ma2<ma1 && Price1-2*Point>ma1 && (TimeLocal()>Baktim+60))   Sale();\r\n");
 		c564 = Scalar.fromValue("\tif(OrdersTotal()<");
+		// Only bars whose open time is an exact multiple of 360 seconds go on to place a random
+		// order. On 15-minute bars (900 s), multiples of both 360 and 900 first coincide at 1800
+		// s, so only every second bar qualifies.
 		c565 = Scalar.fromValue("\t\tif(Time[0]%360!=0)\treturn(0);\r\n");
+		// The generator is reseeded from local time on every call. Two calls within the same
+		// second therefore draw the same number and make the same buy-or-sell choice.
 		c566 = Scalar.fromValue("\t\tMathSrand(TimeLocal());\r\n");
 		c567 = Scalar.fromValue("\t\tif(MathRand()%2==0){\r\n");
 		c568 = Scalar.fromValue("\t\t\tBuyi();\r\n");
@@ -1477,6 +1454,7 @@ public class start extends RunnableCode {
 				.fromValue("\tMODE_GATORLIPS\tGator Lips (\u7dd1) \u30d0\u30e9\u30f3\u30b9\u30e9\u30a4\u30f3\r\n");
 		c617 = Scalar
 				.fromValue("\tshift\t\u73fe\u5728\u306e\u8db3\u304b\u3089\u4f55\u672c\u524d\u306e\u5024\u3092\u51fa\u3057\u305f\u3044\u304b\r\n");
+		// The sample's 13, 8, 5, 3 are the same default periods and shifts as c268 to c271.
 		c618 = Scalar
 				.fromValue("\tdouble jaw_val=iAlligator(NULL, 0, 13, 8, 8, 5, 5, 3, MODE_SMMA, PRICE_MEDIAN, MODE_GATORJAW, 1);\r\n");
 		c619 = Scalar
@@ -2274,6 +2252,10 @@ public class start extends RunnableCode {
  */
 	private final Scalar c55;
 	private final Scalar c57;
+	/**
+	 * Each indicator entry ends with CRLF so the 38 constants c59 to c96 concatenate into one
+	 * list. c260 onward repeat the names without CRLF for the generated indicator calls.
+	 */
 	private final Scalar c59;
 	private final Scalar c60;
 	private final Scalar c61;
@@ -2347,6 +2329,9 @@ public class start extends RunnableCode {
 	private final Scalar c130;
 	private final Scalar c131;
 	private final Scalar c132;
+	/**
+	 * -1 is kept as its own integer constant, separate from the string "-1" in c225.
+	 */
 	private final Scalar c133;
 
 	/**
@@ -2674,6 +2659,10 @@ public class start extends RunnableCode {
 
   private final Scalar c138;
 
+  /**
+   * Eight server entries are separated by CRLF. c353 to c360 hold the matching names in the same
+   * order, so both lists must change together.
+   */
   private final Scalar c139;
 
   private final Scalar c140;
@@ -2690,6 +2679,10 @@ public class start extends RunnableCode {
 
   private final Scalar c146;
 
+  /**
+   * The currency list is split over three constants. The first two end with CRLF so the pieces
+   * concatenate into one list. The last has no trailing separator, giving 23 entries in all.
+   */
   private final Scalar c147;
 
   private final Scalar c148;
@@ -2754,8 +2747,15 @@ public class start extends RunnableCode {
 
   private final Scalar c178;
 
+  /**
+   * This text matches the MQL4 function called in c546, which hides indicator lines during
+   * testing.
+   */
   private final Scalar c179;
 
+  /**
+   * A plain separator line of dashes, used between blocks of text.
+   */
   private final Scalar c180;
 
   private final Scalar c181;
@@ -2954,8 +2954,6 @@ public class start extends RunnableCode {
     /**
      * Running y coordinate for the settings form. m6 resets it and moves it down after each row,
      * so anything that reads it afterwards sees the bottom of the last row.
-     */
-	/**
 	 * Every control is placed at x = v32 plus a constant offset and y = v141, so all the controls
 	 * of one method share a single row. Each position is computed from v32 on its own, not from
 	 * the previous control, so reordering the pos and control pairs does not move anything.
