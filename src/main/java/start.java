@@ -2796,7 +2796,7 @@ public class start extends RunnableCode {
     // stay before the step below, or it shifts down one row.
     GuiCommand.boxf(context, c0.toInt(0), v32.value.add(0, c116, 0).toInt(0), c4, 0, v32.value.add(0, c119, 0), 0);
     // Every row advances by the same c124, so rows are evenly spaced. c124 is also passed as the
-    // input width at 292 and 294 and as the last input argument at 250 and 252. Changing it
+    // width and as the last argument of several inputs below. Changing it
     // changes those controls as well as the spacing.
     v32.value.assignAdd(0, c124, 0);
     GuiCommand.pos(context, c0, 0, v32, 0);
@@ -2829,7 +2829,7 @@ public class start extends RunnableCode {
     GuiCommand.objsize(context, c144, 0, c27, 0, 0);
     GuiCommand.combox(context, v11, 0, c26.toInt(0), c146.toString(0));
     // sdim makes v37 a string variable on every call. Because of that, the two appends below
-    // concatenate text rather than add numbers, and 267 overwrites whatever an earlier call left
+    // concatenate text rather than add numbers, and assign overwrites whatever an earlier call left
     // there.
     ProgramCommand.sdim(context, v37, 0, c58, 0, 0, 0, 0, 0);
     v37.assign(0, c147, 0);
