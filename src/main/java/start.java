@@ -5798,12 +5798,10 @@ public class start extends RunnableCode {
 		{
 			v26.assign(0, c17, 0);
 		}
-		{
-			// v148 = c389 / (c1 + v22). The divisor follows v22 directly, so v22 must stay away
-			// from the value that would make c1 + v22 zero. The result is emitted only when v19
-			// equals c11.
-			v148.assign(0, (c389.div(0, (c1.add(0, v22.value, 0)), 0)), 0);
-		}
+		// v148 = c389 / (c1 + v22). The divisor follows v22 directly, so v22 must stay away
+		// from the value that would make c1 + v22 zero. The result is emitted only when v19
+		// equals c11.
+		v148.assign(0, (c389.div(0, (c1.add(0, v22.value, 0)), 0)), 0);
 		// This must run after the v5 checks because it reads v145. v145 equals c353 only when v5
 		// matched c0, or when an earlier call left it that way. The c390 written here is also what
 		// the test before the c552 block compares v4 against, so that block depends on this
@@ -5812,11 +5810,9 @@ public class start extends RunnableCode {
 		{
 			v4.assign(0, c390, 0);
 		}
-		{
-			// v27 is cut to an integer before it is stored. v149 is read only in the else branch
-			// of the c552 test near the end.
-			v149.assign(0, Scalar.fromValue(BasicFunction.int_(v27.value.toInt(0))), 0);
-		}
+		// v27 is cut to an integer before it is stored. v149 is read only in the else branch
+		// of the c552 test near the end.
+		v149.assign(0, Scalar.fromValue(BasicFunction.int_(v27.value.toInt(0))), 0);
 		if (this.v29.value.eq(0, c2, 0).toInt(0) != 0)
 		{
 			v29.assign(0, c19, 0);
@@ -5831,13 +5827,11 @@ public class start extends RunnableCode {
 		     v36.value.assignAdd(0, (((c394.add(0, this.v4.value, 0)).add(0, c395, 0)).add(0, v8.value, 0)).add(0, c396, 0), 0);
 		     v36.value.assignAdd(0, c397, 0);
 		     v36.value.assignAdd(0, (c398.add(0, this.v4.value, 0)).add(0, c399, 0), 0);
-		{
-			// Adds three separate rnd draws to c400, so v150 changes on every call and follows the
-			// random state held by context. Each HSP rnd(n) returns 0..n-1. With a bound of 10,
-			// for example, v150 would fall between c400 and c400 + 27, and middle values would be
-			// more likely than the ends.
-			v150.assign(0, (((c400.add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)), 0);
-		}
+		// Adds three separate rnd draws to c400, so v150 changes on every call and follows the
+		// random state held by context. Each HSP rnd(n) returns 0..n-1. With a bound of 10,
+		// for example, v150 would fall between c400 and c400 + 27, and middle values would be
+		// more likely than the ends.
+		v150.assign(0, (((c400.add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)).add(0, Scalar.fromValue(BasicFunction.rnd(context, c401, 0)), 0)), 0);
 		     v36.value.assignAdd(0, (c402.add(0, this.v150.value, 0)).add(0, c399, 0), 0);
 		     // Exactly one of these two pieces is appended: the v3 text when v28 equals c0, and
 		     // c405 otherwise.
